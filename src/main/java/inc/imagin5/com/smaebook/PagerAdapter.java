@@ -1,0 +1,38 @@
+package inc.imagin5.com.smaebook;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+
+/**
+ * Supplies the two tab fragments and passes the premium flag to each of them.
+ */
+public class PagerAdapter extends FragmentStatePagerAdapter {
+    int mNoOfTabs;
+    Boolean premium=false;
+    public PagerAdapter(FragmentManager fm, int NumberOfTabs, Boolean prem) {
+        super(fm);
+        this.mNoOfTabs = NumberOfTabs;
+        premium = prem;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        switch (position) {
+            case 0:
+                smae tab0 = new smae(premium);
+                return tab0;
+            case 1:
+                herramientas tab1 = new herramientas(premium);
+                return tab1;
+            // Positions 2 and higher return null, so NumberOfTabs must not exceed 2.
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public int getCount() {
+        return mNoOfTabs;
+    }
+}
