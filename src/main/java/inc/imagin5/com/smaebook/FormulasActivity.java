@@ -883,9 +883,9 @@ public class FormulasActivity extends AppCompatActivity implements AdapterView.O
          * C=Log(Pliegues)
          * */
         public void D(float A,float B,float C2){
-            // Math.log is the natural logarithm, even though the displayed label reads Log; a sum
-            // of folds of 0 gives -Infinity and a negative one NaN.
-            float C = (float)(Math.log(C2));
+            // Log is the base-10 logarithm of the sum of folds; a sum of 0 gives -Infinity and a
+            // negative one NaN.
+            float C = (float)(Math.log10(C2));
             TResultado.setText("D = C - [M x Log(Pliegues)]");
             TResultado.append("\nD = "+A+" - ["+B+" x Log("+C2+")]");
             TResultado.append("\nD = "+A+" - ("+B+" x "+C+")");

@@ -77,7 +77,7 @@ public class MainCalculoDietetico extends AppCompatActivity implements View.OnCl
                 // Integer.parseInt throws on an empty or non-integer editAF, so the field must
                 // always hold a whole number.
                 int n = Integer.parseInt(editAF.getText().toString());
-                // Steps of 5 keep AF within 10..45; at 40 no further increase happens. The & is a
+                // Steps of 5 keep AF within 10..40; at 40 no further increase happens. The & is a
                 // non-short-circuit AND but gives the same result on booleans.
                 if (n >= 10 & n < 40) {
                     n = n + 5;
