@@ -1,8 +1,12 @@
 package inc.imagin5.com.smaebook;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Opens the database file "SMAE9" at schema version 1. Raising the version is what makes Android
@@ -79,6 +83,25 @@ public class dbSmae extends SQLiteOpenHelper {
         sqLiteDatabase.execSQL("DROP TABLE IF EXISTS LEGUMINOSAS");
         // Rebuilds the schema on the same connection and inside the same upgrade transaction.
         onCreate(sqLiteDatabase);
+    }
+
+    /**
+     * Names of the food tables in the order onCreate builds them; the first call opens the
+     * database, which builds and fills them.
+     */
+    public List<String> tablas() {
+        List<String> tablas = new ArrayList<String>();
+        Cursor c = getReadableDatabase().rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name <> 'android_metadata' ORDER BY rowid", null);
+        while (c.moveToNext()) {
+            tablas.add(c.getString(0));
+        }
+        c.close();
+        return tablas;
+    }
+
+    // Every row of one table in the order it was inserted, each value as stored.
+    public Cursor filas(String tabla) {
+        return getReadableDatabase().query(tabla, null, null, null, null, null, "rowid");
     }
 
 /**
