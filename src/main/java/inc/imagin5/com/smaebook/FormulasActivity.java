@@ -119,9 +119,10 @@ public class FormulasActivity extends AppCompatActivity implements AdapterView.O
                             else{
 
                                 // The empty checks above run first so these conversions never see
-                                // an empty string.
-                                float A = new Float("" + acampo1);
-                                float E = new Float("" + acampo2);
+                                // an empty string. In every branch a decimal comma reads as a point,
+                                // and the leading 0 lets a lone comma parse as zero.
+                                float A = new Float(("0" + acampo1).replace(',', '.'));
+                                float E = new Float(("0" + acampo2).replace(',', '.'));
                                 float K=0;
 
                                 // A field holding only a comma is treated as zero.
@@ -156,8 +157,8 @@ public class FormulasActivity extends AppCompatActivity implements AdapterView.O
                                 // Each operand goes to the AFormulas method in the order of that
                                 // method's parameters, so A and B here must follow the labels
                                 // shown for this index.
-                                float A = new Float("" + acampo1);
-                                float B = new Float("" + acampo2);
+                                float A = new Float(("0" + acampo1).replace(',', '.'));
+                                float B = new Float(("0" + acampo2).replace(',', '.'));
 
                                 if(acampo1.equals(","))
                                 {
@@ -183,8 +184,8 @@ public class FormulasActivity extends AppCompatActivity implements AdapterView.O
                         }
                         else{
 
-                            float A = new Float("" + acampo1);
-                            float B = new Float("" + acampo2);
+                            float A = new Float(("0" + acampo1).replace(',', '.'));
+                            float B = new Float(("0" + acampo2).replace(',', '.'));
 
                             if(acampo1.equals(","))
                             {
@@ -210,8 +211,8 @@ public class FormulasActivity extends AppCompatActivity implements AdapterView.O
                         }
                         else{
 
-                            float A = new Float("" + acampo1);
-                            float B = new Float("" + acampo2);
+                            float A = new Float(("0" + acampo1).replace(',', '.'));
+                            float B = new Float(("0" + acampo2).replace(',', '.'));
 
                             if(acampo1.equals(","))
                             {
@@ -237,8 +238,8 @@ public class FormulasActivity extends AppCompatActivity implements AdapterView.O
                         }
                         else{
 
-                            float A = new Float("" + acampo1);
-                            float B = new Float("" + acampo2);
+                            float A = new Float(("0" + acampo1).replace(',', '.'));
+                            float B = new Float(("0" + acampo2).replace(',', '.'));
 
                             if(acampo1.equals(","))
                             {
@@ -264,8 +265,8 @@ public class FormulasActivity extends AppCompatActivity implements AdapterView.O
                         }
                         else{
 
-                            float A = new Float("" + acampo1);
-                            float B = new Float("" + acampo2);
+                            float A = new Float(("0" + acampo1).replace(',', '.'));
+                            float B = new Float(("0" + acampo2).replace(',', '.'));
 
                             if(acampo1.equals(","))
                             {
@@ -291,7 +292,7 @@ public class FormulasActivity extends AppCompatActivity implements AdapterView.O
                         }
                         else{
 
-                            float A = new Float("" + acampo1);
+                            float A = new Float(("0" + acampo1).replace(',', '.'));
                             float B=0;
 
                             if(acampo1.equals(","))
@@ -319,8 +320,8 @@ public class FormulasActivity extends AppCompatActivity implements AdapterView.O
                         }
                         else{
 
-                            float A = new Float("" + acampo1);
-                            float B = new Float("" + acampo2);
+                            float A = new Float(("0" + acampo1).replace(',', '.'));
+                            float B = new Float(("0" + acampo2).replace(',', '.'));
 
                             if(acampo1.equals(","))
                             {
@@ -352,9 +353,9 @@ public class FormulasActivity extends AppCompatActivity implements AdapterView.O
                                     Toast.makeText(getApplicationContext(),"Escribe una cantidad para los pliegues.",Toast.LENGTH_LONG).show();
                                 }
                                 else{
-                                    float A = new Float("" + acampo1);
-                                    float B = new Float("" + acampo2);
-                                    float C = new Float("" + acampo3);
+                                    float A = new Float(("0" + acampo1).replace(',', '.'));
+                                    float B = new Float(("0" + acampo2).replace(',', '.'));
+                                    float C = new Float(("0" + acampo3).replace(',', '.'));
 
 
                                     if(acampo1.equals(","))
@@ -382,7 +383,7 @@ public class FormulasActivity extends AppCompatActivity implements AdapterView.O
                         Toast.makeText(getApplicationContext(),"Escribe una cantidad para densidad.",Toast.LENGTH_LONG).show();
                     }
                     else{
-                        float A = new Float("" + acampo1);
+                        float A = new Float(("0" + acampo1).replace(',', '.'));
                         if(acampo1.equals(","))
                         {
                             A = new Float("0");
@@ -401,8 +402,8 @@ public class FormulasActivity extends AppCompatActivity implements AdapterView.O
                         }
                         else{
 
-                            float A = new Float("" + acampo1);
-                            float B = new Float("" + acampo2);
+                            float A = new Float(("0" + acampo1).replace(',', '.'));
+                            float B = new Float(("0" + acampo2).replace(',', '.'));
 
                             if(acampo1.equals(","))
                             {
@@ -427,8 +428,8 @@ public class FormulasActivity extends AppCompatActivity implements AdapterView.O
                         }
                         else{
 
-                            float A = new Float("" + acampo1);
-                            float B = new Float("" + acampo2);
+                            float A = new Float(("0" + acampo1).replace(',', '.'));
+                            float B = new Float(("0" + acampo2).replace(',', '.'));
 
                             if(acampo1.equals(","))
                             {
@@ -800,7 +801,7 @@ public class FormulasActivity extends AppCompatActivity implements AdapterView.O
             TResultado.append("\n\nInterpretaciones:");
             //NOM 174
             if (R<25)TResultado.append("\nNOM 174: Normal");
-            else if (R>25 &&R<27)TResultado.append("\nNOM 174: Sobrepeso");
+            else if (R>=25 &&R<27)TResultado.append("\nNOM 174: Sobrepeso");
             else if(R>=27)TResultado.append("\nNOM 174: Obesidad");
 
             // The OMS chain has no branch below or at 18.5, so such values get no OMS line; the

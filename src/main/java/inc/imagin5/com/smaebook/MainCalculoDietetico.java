@@ -131,9 +131,8 @@ public class MainCalculoDietetico extends AppCompatActivity implements View.OnCl
 
                         @Override
                         public void afterTextChanged(Editable s) {
-                           // Runs on every edit, including a half-typed value; text that
-                           // BigDecimal cannot parse, such as a lone "." or "-", throws
-                           // NumberFormatException here.
+                           // Runs on every edit, including a half-typed value; a field with
+                           // no digit yet, such as a lone ".", reads as zero, as an empty one does.
                            CalculoInicial();
                         }
                     });
@@ -202,12 +201,13 @@ public class MainCalculoDietetico extends AppCompatActivity implements View.OnCl
         } else {
             factor = new BigDecimal("2.5");
         }
-        if (editTalla.getText().toString().isEmpty()) {
+        // A field without any digit (empty, or a lone "." while typing) reads as zero.
+        if (editTalla.getText().toString().matches("\\D*")) {
             talla = BigDecimal.ZERO;
         } else {
             talla = new BigDecimal(editTalla.getText().toString());
         }
-        if (editEdad.getText().toString().isEmpty()) {
+        if (editEdad.getText().toString().matches("\\D*")) {
             edad = BigDecimal.ZERO;
         } else {
             edad = new BigDecimal(editEdad.getText().toString());
@@ -231,7 +231,7 @@ public class MainCalculoDietetico extends AppCompatActivity implements View.OnCl
         BigDecimal pc = BigDecimal.ZERO;
         BigDecimal pa = BigDecimal.ZERO;
         BigDecimal pi = BigDecimal.ZERO;
-        if (editPeso.getText().toString().isEmpty()) {
+        if (editPeso.getText().toString().matches("\\D*")) {
             pa = BigDecimal.ZERO;
         } else {
             pa = new BigDecimal(editPeso.getText().toString());
@@ -250,12 +250,12 @@ public class MainCalculoDietetico extends AppCompatActivity implements View.OnCl
         BigDecimal ta = BigDecimal.ZERO;
         BigDecimal cta = BigDecimal.ZERO;
         try {
-            if (editPeso.getText().toString().isEmpty()) {
+            if (editPeso.getText().toString().matches("\\D*")) {
                 pa = BigDecimal.ZERO;
             } else {
                 pa = new BigDecimal(editPeso.getText().toString());
             }
-            if (editTalla.getText().toString().isEmpty()) {
+            if (editTalla.getText().toString().matches("\\D*")) {
                 ta = BigDecimal.ZERO;
             } else {
                 ta = new BigDecimal(editTalla.getText().toString());
@@ -322,7 +322,7 @@ public class MainCalculoDietetico extends AppCompatActivity implements View.OnCl
         // If none of the three weight options is checked, ua stays zero and only the height and
         // age terms count.
         if (rbPA.isChecked()) {
-            if (editPeso.getText().toString().isEmpty()) {
+            if (editPeso.getText().toString().matches("\\D*")) {
                 ua = BigDecimal.ZERO;
             } else {
                 ua = new BigDecimal(editPeso.getText().toString());
@@ -332,12 +332,12 @@ public class MainCalculoDietetico extends AppCompatActivity implements View.OnCl
         } else if (rbPC.isChecked()) {
             ua = CalcularPesoCorregido();
         }
-        if (editTalla.getText().toString().isEmpty()) {
+        if (editTalla.getText().toString().matches("\\D*")) {
             ta = BigDecimal.ZERO;
         } else {
             ta = new BigDecimal(editTalla.getText().toString());
         }
-        if (editEdad.getText().toString().isEmpty()) {
+        if (editEdad.getText().toString().matches("\\D*")) {
             ea = BigDecimal.ZERO;
         } else {
             ea = new BigDecimal(editEdad.getText().toString());
@@ -387,7 +387,7 @@ public class MainCalculoDietetico extends AppCompatActivity implements View.OnCl
     public void CalculoInicial() {
         editPI.setText(CalcularPesoIdeal() + " Kg");
         editPC.setText(CalcularPesoCorregido() + " Kg");
-        editImc.setText(CalcularIndiceMasaCorporal() + " KCal/m2");
+        editImc.setText(CalcularIndiceMasaCorporal() + " Kg/m2");
         editGeb.setText(CalcularGastoEnergeticoBasal() + " KCal");
         editGeb2.setText(CalcularGastoEnergeticoBasal() + " KCal");
         editGet.setText(CalcularGastoEnergeticoTotal() + " KCal/dia");

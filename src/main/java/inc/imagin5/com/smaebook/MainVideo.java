@@ -59,12 +59,12 @@ public class MainVideo extends AppCompatActivity  {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Every key is reported as handled, so keys other than Back do nothing here.
+        // Back is handled here; other keys, such as volume, go on to the default handling.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             videoView.stopPlayback();
             finish();
         }
-        return true;
+        return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
     }
 
     @Override

@@ -62,8 +62,8 @@ public class MainVideo2 extends AppCompatActivity {
     }
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Only the back key triggers navigation, but returning true for every key consumes all key
-        // presses, including volume keys.
+        // Only the back key triggers navigation; other keys, such as volume, go on to the default
+        // handling.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             videoView.stopPlayback();
             Intent i = new Intent(this, MainVideo.class);
@@ -71,7 +71,7 @@ public class MainVideo2 extends AppCompatActivity {
             finish();
         }
 
-        return true;
+        return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
     }
     @Override
     public void onPause(){

@@ -84,8 +84,7 @@ public class MainVideo3 extends AppCompatActivity {
     }
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Every key is consumed because true is returned unconditionally; only back leads to
-        // navigation.
+        // Only back leads to navigation; other keys, such as volume, go on to the default handling.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             videoView.stopPlayback();
             Intent i = new Intent(this, MainVideo2.class);
@@ -93,6 +92,6 @@ public class MainVideo3 extends AppCompatActivity {
             finish();
         }
 
-        return true;
+        return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
     }
 }

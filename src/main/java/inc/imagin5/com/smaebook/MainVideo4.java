@@ -118,6 +118,6 @@ public class MainVideo4 extends AppCompatActivity {
             finish();
         }
 
-        return true;
+        return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
     }
 }

@@ -892,7 +892,7 @@ public class dbSmae extends SQLiteOpenHelper {
                 "('Pate de higado de cerdo', 1, 'cucharada', 13, 13, 61, 1.5, 5.8, 0.6, 1.9, 3.4, 0.1, 20, 91.9)");
 
         db.execSQL("INSERT INTO ACEITESYGRASASCP (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, AGS, AGM, AGP, COL, SOD) VALUES " +
-                "('Pate de higado de ternera', 1, 'cucharada', 13, 13, 6.1, 1.5, 5.8, 0.6, 1.9, 3.4, 0.1, 20, 91.9)");
+                "('Pate de higado de ternera', 1, 'cucharada', 13, 13, 61, 1.5, 5.8, 0.6, 1.9, 3.4, 0.1, 20, 91.9)");
 
         db.execSQL("INSERT INTO ACEITESYGRASASCP (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, AGS, AGM, AGP, COL, SOD) VALUES " +
                 "('Pate de pollo ', 8, 'cucharadita', 35, 35, 71, 4.7, 4.6, 2.4, 1.4, 1.9, 0.9, 137.3, 134.8)");
@@ -1439,7 +1439,7 @@ public class dbSmae extends SQLiteOpenHelper {
         sqb.execSQL("INSERT INTO AOAAAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COOL, VA, CAL, HIE, SOD, SEL) VALUES ('Queso suizo rallado', 6, 'cucharada', 43, 43, 95, 7.4, 6.3, 2.3, 32.4, 27.7, 297.2, 0, 0, 1.1)");
         sqb.execSQL("INSERT INTO AOAAAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COOL, VA, CAL, HIE, SOD, SEL) VALUES ('Queso tipo americano', '1 1/2', 'rebanada', 27, 27, 101, 6, 8.5, 0.4, 25.1, 68.5, 149.5, 0, 402.1, 0)");
         sqb.execSQL("INSERT INTO AOAAAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COOL, VA, CAL, HIE, SOD, SEL) VALUES ('Queso tipo roquefott ', 25, 'g', 25, 25, 92, 5.4, 7.7, 0.5, 22.5, 72.5, 165.5, 0.1, 452.3, 0.8)");
-        sqb.execSQL("INSERT INTO AOAAAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COOL, VA, CAL, HIE, SOD, SEL) VALUES ('Queso velveta', 35, 35, 100, 6.3, 7.5, 3.8, 25, 0, 187.5, 0, 525, 0.9, 525, 0.9)");
+        sqb.execSQL("INSERT INTO AOAAAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COOL, VA, CAL, HIE, SOD, SEL) VALUES ('Queso velveta', 35, 'g', 35, 35, 100, 6.3, 7.5, 3.8, 25, 0, 187.5, 0, 525, 0.9)");
         // CS and PBR are 350 while PN is 35. The columns are independent, so PN is not derived
         // from the other two. Any ratio such as PN / PBR gives 0.1 here, against 1 in most other
         // rows. The same pattern repeats in the Retazo rows that follow.
@@ -1540,7 +1540,7 @@ public class dbSmae extends SQLiteOpenHelper {
 		db_smae.execSQL("INSERT INTO AOABAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, HIE, SOD, SEL) VALUES ('Carnero', 50, 'g', 50, 40, 54, 7.6, 2.4, 0, 26, 0, 2.8, 0.9, 30, 15.2)"); 
 		db_smae.execSQL("INSERT INTO AOABAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, HIE, SOD, SEL) VALUES ('Carnero con hueso', 65, 'g', 65, 38, 51, 7.2, 2.3, 0, 24.5, 0, 2.6, 0.8, 28.3, 14.3)"); 
 		db_smae.execSQL("INSERT INTO AOABAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, HIE, SOD, SEL) VALUES ('Carpa', 75, 'g', 75, 41, 51, 7.2, 2.3, 0, 26.7, 3.8, 16.7, 0.5, 20, 5.7)"); 
-		db_smae.execSQL("INSERT INTO AOABAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, HIE, SOD, SEL) VALUES ('Carpa cocida', 30, 'g', 30, 30, 49, 6.8, 2.2, 25.1, 2.8, 15.5, 0.5, 19.1, 5.4, NULL)"); 
+		db_smae.execSQL("INSERT INTO AOABAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, HIE, SOD, SEL) VALUES ('Carpa cocida', 30, 'g', 30, 30, 49, 6.8, 2.2, 0, 25.1, 2.8, 15.5, 0.5, 19.1, 5.4)"); 
 		db_smae.execSQL("INSERT INTO AOABAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, HIE, SOD, SEL) VALUES ('Chuleta de cerdo', '1/2', 'pieza', 45, 38, 54, 7.6, 2.4, 0, 24.9, 0.4, 2.3, 0.5, 31.4, 12.2)"); 
 		db_smae.execSQL("INSERT INTO AOABAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, HIE, SOD, SEL) VALUES ('Conejo ', 40, 'g', 40, 32, 51, 6.5, 2.6, 0, 20.8, 0, 5.8, 0.8, 13.8, 7.6)"); 
 		db_smae.execSQL("INSERT INTO AOABAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, HIE, SOD, SEL) VALUES ('Conejo de crianza', 40, 'g', 40, 32, 51, 6.5, 2.6, 0, 20.8, 0, 5.8, 0.8, 13.8, 7.6)"); 
@@ -1590,7 +1590,7 @@ public class dbSmae extends SQLiteOpenHelper {
 		db_smae.execSQL("INSERT INTO AOABAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, HIE, SOD, SEL) VALUES ('Jamon bajo en grasa', 2, 'rebanada', 42, 42, 56, 8.1, 2.1, 0.5, 19.5, 0, 3, 0.3, 600, 7.3)"); 
 		db_smae.execSQL("INSERT INTO AOABAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, HIE, SOD, SEL) VALUES ('Jamon de pavo', 2, 'rebanada', 42, 42, 54, 8, 2.1, 0.1, 23.6, 0, 4.4, 1.2, 418.5, 7.3)"); 
 		db_smae.execSQL("INSERT INTO AOABAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, HIE, SOD, SEL) VALUES ('Jamon de pierna', 2, 'rebanada', 42, 42, 56, 8.1, 2.1, 0.5, 19.5, 0, 3, 0.3, 600, 12.3)"); 
-		db_smae.execSQL("INSERT INTO AOABAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, HIE, SOD, SEL) VALUES ('Lomo de cerdo', 40, 'g', 40, '4o', 56, 7.9, 2.5, 0, 26, 0.4, 2.4, 0.5, 32.8, 12.8)"); 
+		db_smae.execSQL("INSERT INTO AOABAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, HIE, SOD, SEL) VALUES ('Lomo de cerdo', 40, 'g', 40, 40, 56, 7.9, 2.5, 0, 26, 0.4, 2.4, 0.5, 32.8, 12.8)"); 
 		db_smae.execSQL("INSERT INTO AOABAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, HIE, SOD, SEL) VALUES ('Lomo de cerdo en trozo', 40, 'g', 40, 40, 56, 7.9, 2.5, 0, 26, 0.4, 2.4, 0.5, 32.8, 12.8)"); 
 		db_smae.execSQL("INSERT INTO AOABAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, HIE, SOD, SEL) VALUES ('Maciza de carnero', 50, 'g', 50, 40, 54, 7.6, 2.4, 0, 26, 0, 2.8, 0.9, 30, 15.2)"); 
 		db_smae.execSQL("INSERT INTO AOABAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, HIE, SOD, SEL) VALUES ('Maciza de ternera', 35, 'g', 35, 35, 55, 6.9, 2.8, 0, 31.5, 0, 3.9, 1.1, 31.5, 5.5)"); 
@@ -1602,7 +1602,7 @@ public class dbSmae extends SQLiteOpenHelper {
 		db_smae.execSQL("INSERT INTO AOABAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, HIE, SOD, SEL) VALUES ('Molida especial', 30, 'g', 30, 30, 54, 6.2, 3, 0, 19.5, 1.8, 3.6, 0.9, 19.5, 5.7)"); 
 		db_smae.execSQL("INSERT INTO AOABAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, HIE, SOD, SEL) VALUES ('Molida regular de res (10% grasa)', 30, 'g', 30, 30, 54, 6.2, 3, 0, 19.5, 1.8, 3.6, 0.9, 19.5, 5.7)"); 
 		db_smae.execSQL("INSERT INTO AOABAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, HIE, SOD, SEL) VALUES ('Muslo de pollo sin piel', '1/2', 'pieza', 60, 45, 54, 8.8, 1.8, 0, 37.4, 9, 4.5, 0.5, 38.7, 6.1)"); 
-		db_smae.execSQL("INSERT INTO AOABAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, HIE, SOD, SEL) VALUES ('Ostion cocido', 35, 'g', 35, 35, 57, 6.6, 1.6, 3.5, 51.1, 5.8, 3.2, 74.1, 53.9, 53.9)"); 
+		db_smae.execSQL("INSERT INTO AOABAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, HIE, SOD, SEL) VALUES ('Ostion cocido', 35, 'g', 35, 35, 57, 6.6, 1.6, 3.5, 51.1, 'ND', 5.8, 3.2, 74.1, 53.9)"); 
 		db_smae.execSQL("INSERT INTO AOABAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, HIE, SOD, SEL) VALUES ('Ostion  crudo', 75, 'g', 75, 75, 62, 7.1, 1.7, 3.7, 37.5, 60.9, 6.2, 3.8, 79.4, 57.8)"); 
 		db_smae.execSQL("INSERT INTO AOABAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, HIE, SOD, SEL) VALUES ('Ostion cultivado', 9, 'pieza', 126, 126, 75, 6.6, 2, 6.9, 31.5, 10.5, 55.5, 7.3, 225, 80.3)"); 
 		db_smae.execSQL("INSERT INTO AOABAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, HIE, SOD, SEL) VALUES ('Ostion cultivado cocido', 9, 'pieza', 88, 88, 70, 6.1, 1.9, 6.4, 32.9, 16.4, 49.3, 6.8, 143.5, 68.4)"); 
@@ -1654,7 +1654,7 @@ public class dbSmae extends SQLiteOpenHelper {
 		db_smae.execSQL("INSERT INTO AOABAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, HIE, SOD, SEL) VALUES ('Queso panela', 40, 'g', 40, 40, 58, 6.1, 2.8, 2, 0, 28, 273.6, 0.1, 0, 4.8)"); 
 		db_smae.execSQL("INSERT INTO AOABAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, HIE, SOD, SEL) VALUES ('Queso panel lala ligth', 30, 'g', 30, 30, 52, 5.7, 2.7, 1.2, 'ND', 'ND', 200, 'ND', 280, 'ND')"); 
 		db_smae.execSQL("INSERT INTO AOABAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, HIE, SOD, SEL) VALUES ('Queso ricotta reducido en grasa', 3, 'cucharada', 45, 45, 62, 5.1, 3.6, 2.3, 13.8, 48.3, 122.3, 0, 56.3, 0)"); 
-		db_smae.execSQL("INSERT INTO AOABAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, HIE, SOD, SEL) VALUES ('Retazo de carnero', 500, 'g', 500, 50, 56, 71, 2.8, 0, 32.5, 0, 8.5, 1.1, 37.5, 19)"); 
+		db_smae.execSQL("INSERT INTO AOABAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, HIE, SOD, SEL) VALUES ('Retazo de carnero', 500, 'g', 500, 50, 56, 7.1, 2.8, 0, 32.5, 0, 8.5, 1.1, 37.5, 19)"); 
 		db_smae.execSQL("INSERT INTO AOABAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, HIE, SOD, SEL) VALUES ('Rib eye sin grasa', 25, 'g', 25, 25, 56, 7, 2.9, 0, 20, 0, 3.3, 0.6, 17.3, 4.3)"); 
 		db_smae.execSQL("INSERT INTO AOABAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, HIE, SOD, SEL) VALUES ('Salmon  ', 30, 'g', 30, 30, 55, 6, 3.2, 0, 17.6, 4.6, 3.5, 0.1, 17.6, 11)"); 
 		db_smae.execSQL("INSERT INTO AOABAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, HIE, SOD, SEL) VALUES ('Salmon cocido', 30, 'g', 30, 30, 55, 6, 3.2, 0, 17.6, 4.6, 3.5, 0.1, 17.6, 17.2)"); 
@@ -1810,7 +1810,7 @@ public class dbSmae extends SQLiteOpenHelper {
         // row also has a real 0 in SOD, which is a different value from 'ND'.
         db.execSQL("INSERT INTO AOAMBAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, HIE, SOD, SEL) VALUES ('Acociles', 50, 'g', 50, 35, 37, 7.4, 0.5, 0.9, 'ND', 2.8, 1137.5, 2.9, 0, 'ND')");
         db.execSQL("INSERT INTO AOAMBAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, HIE, SOD, SEL) VALUES ('Aguayon', 30, 'g', 30, 30, 42, 6.3, 1.9, 0, 18.6, 1.8, 1.8, 0.7, 18.9, 5.9)");
-        db.execSQL("INSERT INTO AOAMBAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, HIE, SOD, SEL) VALUES ('Aguayon de res', 30, 'g', 30, 42, 6.3, 1.9, 0, 18.6, 1.8, 1.8, 0.7, 18.9, 5.9, NULL)");
+        db.execSQL("INSERT INTO AOAMBAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, HIE, SOD, SEL) VALUES ('Aguayon de res', 30, 'g', 30, 30, 42, 6.3, 1.9, 0, 18.6, 1.8, 1.8, 0.7, 18.9, 5.9)");
         // A row can carry several 'ND' markers at once. Here COL, VA, SOD and SEL are all text
         // while the other numeric columns hold numbers.
         db.execSQL("INSERT INTO AOAMBAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, HIE, SOD, SEL) VALUES ('Ahuahutle seco', 10, 'g', 10, 10, 39, 6.4, 0.4, 0.2, 'ND', 'ND', 10.4, 1, 'ND', 'ND')");
@@ -2043,7 +2043,7 @@ public class dbSmae extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO AOAMBAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, HIE, SOD, SEL) VALUES ('Queso cottage 1% grasa', '1/4', 'taza', 57, 57, 41, 7, 0.6, 1.5, 2.5, 6.3, 34.5, 0.1, 229.5, 5.1)");
         db.execSQL("INSERT INTO AOAMBAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, HIE, SOD, SEL) VALUES ('Queso cottage 2% grasa', 3, 'cucharada', 48, 48, 43, 6.6, 0.9, 1.7, 4, 10.1, 32.9, 0.1, 195, 4.9)");
         db.execSQL("INSERT INTO AOAMBAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, HIE, SOD, SEL) VALUES ('Queso cottage bajo en grasa', '1/4', 'taza', 57, 57, 41, 7, 0.6, 1.5, 2.5, 6.3, 34.5, 0.1, 229.5, 5.1)");
-        db.execSQL("INSERT INTO AOAMBAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, HIE, SOD, SEL) VALUES ('Queso mozzarella cero grasa', 1, 'rebanada', 28, 39, 8.9, 0, 1, 5, 36, 26.9, 0.1, 208, 0, NULL)");
+        db.execSQL("INSERT INTO AOAMBAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, HIE, SOD, SEL) VALUES ('Queso mozzarella cero grasa', 1, 'rebanada', 28, 28, 39, 8.9, 0, 1, 5, 36, 26.9, 0.1, 208, 0)");
         db.execSQL("INSERT INTO AOAMBAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, HIE, SOD, SEL) VALUES ('Queso suizo muy bajo en grasa', 1, 'rebanada', 28, 28, 50, 8, 1.4, 1, 10, 11, 26.9, 0.1, 73, 0)");
         db.execSQL("INSERT INTO AOAMBAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, HIE, SOD, SEL) VALUES ('Requeson promedio', 3, 'cucharada', 36, 36, 25, 4.3, 2.3, 1.1, 10.5, 'ND', 38.6, 0.2, 163.8, 'ND')");
         db.execSQL("INSERT INTO AOAMBAG (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, HIE, SOD, SEL) VALUES ('Retazo de pescado crudo ', 350, 'g', 350, 35, 35, 7.2, 0.5, 0, 12.8, 10.7, 11.1, 0.1, 22.2, 4.9)");
@@ -2166,11 +2166,11 @@ public class dbSmae extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO AZUCARCONGRASA (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, SOD, AE, IG, CG) VALUES ('Mole de pepita ', 1, 'cucharada', 16, 16, 82, 0.9, 5, 8.2, 406.8, 'ND', 'ND', 'ND')");
         db.execSQL("INSERT INTO AZUCARCONGRASA (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, SOD, AE, IG, CG) VALUES ('Mole poblano', 1, 'cucharada', 16, 16, 82, 0.9, 5, 8.2, 406.8, 'ND', 'ND', 'ND')");
         db.execSQL("INSERT INTO AZUCARCONGRASA (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, SOD, AE, IG, CG) VALUES ('Mole poblano en pasta', 1, 'cucharada', 16, 16, 82, 0.9, 5, 8.2, 406.8, 'ND', 'ND', 'ND')");
-        db.execSQL("INSERT INTO AZUCARCONGRASA (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, SOD, AE, IG, CG) VALUES ('Mole poblano preparado', 3, 'cucharada', 48, 49, 79, 1.7, 5.3, 6.2, 64.3, 'ND', 'ND', 'ND')");
+        db.execSQL("INSERT INTO AZUCARCONGRASA (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, SOD, AE, IG, CG) VALUES ('Mole poblano preparado', 3, 'cucharada', 48, 48, 79, 1.7, 5.3, 6.2, 64.3, 'ND', 'ND', 'ND')");
         db.execSQL("INSERT INTO AZUCARCONGRASA (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, SOD, AE, IG, CG) VALUES ('Mousse de chocolate ', '1/4', 'taza', 50, 50, 71, 1, 2.3, 11.5, 76, 8.6, 'ND', 'ND')");
         db.execSQL("INSERT INTO AZUCARCONGRASA (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, SOD, AE, IG, CG) VALUES ('Natilla danette de chocolate ', '1/2', 'pieza', 50, 50, 63, 1.7, 1.8, 10.4, 60, 8.9, 'ND', 'ND')");
         db.execSQL("INSERT INTO AZUCARCONGRASA (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, SOD, AE, IG, CG) VALUES ('Natilla danette de vainilla', '1/2', 'pieza', 50, 50, 60, 1.5, 1.8, 9.4, 61.2, 8, 'ND', 'ND')");
-        db.execSQL("INSERT INTO AZUCARCONGRASA (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, SOD, AE, IG, CG) VALUES ('Palanqueta de cacahuate ', '1/3', 'pieza', 15, 15, 78, 2.3, 5, 7, 23.2, 6.3, 'nn', 'ND')");
+        db.execSQL("INSERT INTO AZUCARCONGRASA (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, SOD, AE, IG, CG) VALUES ('Palanqueta de cacahuate ', '1/3', 'pieza', 15, 15, 78, 2.3, 5, 7, 23.2, 6.3, 'ND', 'ND')");
         // Here SOD holds 'ND' while AE holds a number. The not-given marker can appear in any of
         // the numeric columns, not only in AE, IG and CG.
         db.execSQL("INSERT INTO AZUCARCONGRASA (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, SOD, AE, IG, CG) VALUES ('Paleta helada de caf\u00e9 con cibierta de chocolate y almendras', '1/5', 'pieza', 21, 21, 74, 1, 5.3, 5.5, 'ND', 5.3, 37, 2)");
@@ -2218,7 +2218,7 @@ public class dbSmae extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO AZUCARSINGRASA (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, SOD, AE, IG, CG) VALUES ('Azucar de mesa', 2, 'cucharadita', 8, 8, 33, 0, 0, 8.4, 0, 8.4, 68, 5.7)");
         db.execSQL("INSERT INTO AZUCARSINGRASA (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, SOD, AE, IG, CG) VALUES ('Azucar de glass', 4, 'cucharadita', 10, 10, 39, 0, 0, 10, 0.1, 9.8, 68, 6.8)");
         db.execSQL("INSERT INTO AZUCARSINGRASA (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, SOD, AE, IG, CG) VALUES ('Azucar granulada', 2, 'cucharadita', 8, 8, 33, 0, 0, 8.4, 0, 8.4, 68, 5.7)");
-        db.execSQL("INSERT INTO AZUCARSINGRASA (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, SOD, AE, IG, CG) VALUES ('Azucar mascabado', 2, 'cucharadita', 1, 10, 36, 0, 0, 9.1, 3, 9.1, 68, 6.2)");
+        db.execSQL("INSERT INTO AZUCARSINGRASA (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, SOD, AE, IG, CG) VALUES ('Azucar mascabado', 2, 'cucharadita', 10, 10, 36, 0, 0, 9.1, 3, 9.1, 68, 6.2)");
         db.execSQL("INSERT INTO AZUCARSINGRASA (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, SOD, AE, IG, CG) VALUES ('Azucar morena', 3, 'cucharadita', 9, 9, 34, 0, 0, 8.8, 2.5, 8.7, 68, 6)");
         db.execSQL("INSERT INTO AZUCARSINGRASA (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, SOD, AE, IG, CG) VALUES ('Bebida lactea fermentada', 1, 'pieza', 80, 80, 50, 0.9, 0.2, 11.7, 0, 11.4, 46, 5.4)");
         db.execSQL("INSERT INTO AZUCARSINGRASA (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, SOD, AE, IG, CG) VALUES ('Bebida para deportitas ', '1/4', 'bote sport', 152, 152, 40, 0, 0, 9.8, 59.4, 8, 78, 7.6)");
@@ -2226,7 +2226,7 @@ public class dbSmae extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO AZUCARSINGRASA (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, SOD, AE, IG, CG) VALUES ('Boost', '1/3', 'lata', 78, 78, 33, 0.3, 0, 7.9, 0.6, 7.9, 'ND', 'ND')");
         db.execSQL("INSERT INTO AZUCARSINGRASA (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, SOD, AE, IG, CG) VALUES ('Bubbaloo xtreme', '1/2', 'pieza', 8, 8, 33, 0.1, 0, 8.1, 0.2, 5.7, 'ND', 'ND')");
         db.execSQL("INSERT INTO AZUCARSINGRASA (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, SOD, AE, IG, CG) VALUES ('Bubulubu', '1/3', 'pieza', 12, 12, 46, 0.1, 0.9, 9.2, 38.5, 6.6, 'ND', 'ND')");
-        db.execSQL("INSERT INTO AZUCARSINGRASA (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, SOD, AE, IG, CG) VALUES ('Burn', '1/5', 'lata', 62, 62, 36, 0.2, 0, 90, 28, 9, 'ND', 'ND')");
+        db.execSQL("INSERT INTO AZUCARSINGRASA (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, SOD, AE, IG, CG) VALUES ('Burn', '1/5', 'lata', 62, 62, 36, 0.2, 0, 9, 28, 9, 'ND', 'ND')");
         db.execSQL("INSERT INTO AZUCARSINGRASA (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, SOD, AE, IG, CG) VALUES ('Café capuchino helado', '1/3', 'taza', 80, 80, 43, 0.7, 0.8, 8, 40, 7, 'ND', 'ND')");
         db.execSQL("INSERT INTO AZUCARSINGRASA (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, SOD, AE, IG, CG) VALUES ('Café capuchino instantaneo', 2, 'cucharadita', 8, 8, 32, 0.2, 0.4, 6.9, 14.4, 5.5, 'ND', 'ND')");
         // 'ND' can appear in AE as well, not only in IG and CG. In this row AE, IG and CG are all
@@ -2479,7 +2479,7 @@ public void CEREALCGR (SQLiteDatabase db) {
     db.execSQL(INSTRUCCION7397);
     String INSTRUCCION7398 = "INSERT INTO CEREALCGR (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, FIB, AF, CAL, HIE, SOD, AE, IG, CG) VALUES ('Cheescake', 1, 'rebanada', 30, 30, 96, 1.7, 6.8, 7.7, 0.1, 0, 0, 0, 0, 'ND', 'ND', 'ND')";
     db.execSQL(INSTRUCCION7398);
-    String INSTRUCCION7399 = "INSERT INTO CEREALCGR (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, FIB, AF, CAL, HIE, SOD, AE, IG, CG) VALUES ('Cheetos', 20, 'g', 20, 110, 0.8, 7.2, 10.4, 0, 0, 0, 0, 128, 'ND', 'ND', 'ND', 'ND')";
+    String INSTRUCCION7399 = "INSERT INTO CEREALCGR (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, FIB, AF, CAL, HIE, SOD, AE, IG, CG) VALUES ('Cheetos', 20, 'g', 20, 20, 110, 0.8, 7.2, 10.4, 0, 0, 0, 0, 128, 'ND', 'ND', 'ND')";
     db.execSQL(INSTRUCCION7399);
     String INSTRUCCION7400 = "INSERT INTO CEREALCGR (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, FIB, AF, CAL, HIE, SOD, AE, IG, CG) VALUES ('Cheetos poffs', 20, 'g', 20, 20, 106, 1.6, 6.4, 10.4, 0.6, 0, 0, 0, 158, 'ND', 'ND', 'ND')";
     db.execSQL(INSTRUCCION7400);
@@ -2508,11 +2508,11 @@ public void CEREALCGR (SQLiteDatabase db) {
     db.execSQL(INSTRUCCION7410);
     String INSTRUCCION7411 = "INSERT INTO CEREALCGR (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, FIB, AF, CAL, HIE, SOD, AE, IG, CG) VALUES ('Croissant de manzana', '3/4', 'pieza mediana', 43, 43, 109, 3.2, 3.7, 15.9, 1.1, 37.6, 12.8, 0.5, 117.1, 'ND', 'ND', 'ND')";
     db.execSQL(INSTRUCCION7411);
-    String INSTRUCCION7412 = "INSERT INTO CEREALCGR (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, FIB, AF, CAL, HIE, SOD, AE, IG, CG) VALUES ('Croissant de queso', '1/2', 'pieza mediana', 29, 29, 29, 118, 2.6, 6, 13.4, 0.7, 29.4, 15.1, 0.6, 3.2, 'ND', 'ND')";
+    String INSTRUCCION7412 = "INSERT INTO CEREALCGR (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, FIB, AF, CAL, HIE, SOD, AE, IG, CG) VALUES ('Croissant de queso', '1/2', 'pieza mediana', 29, 29, 118, 2.6, 6, 13.4, 0.7, 29.4, 15.1, 0.6, 102.9, 3.2, 'ND', 'ND')";
     db.execSQL(INSTRUCCION7412);
-    String INSTRUCCION7413 = "INSERT INTO CEREALCGR (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, FIB, AF, CAL, HIE, SOD, AE, IG, CG) VALUES ('Croutone sazanados', '3/4', 'taza', 23, 23, 105, 2.4, 2.4, 4.1, 14.3, 1.1, 9, 21.4, 0.6, 'ND', 'ND', 'ND')";
+    String INSTRUCCION7413 = "INSERT INTO CEREALCGR (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, FIB, AF, CAL, HIE, SOD, AE, IG, CG) VALUES ('Croutone sazanados', '3/4', 'taza', 23, 23, 105, 2.4, 4.1, 14.3, 1.1, 9, 21.4, 0.6, 'ND', 'ND', 'ND', 'ND')";
     db.execSQL(INSTRUCCION7413);
-    String INSTRUCCION7414 = "INSERT INTO CEREALCGR (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, FIB, AF, CAL, HIE, SOD, AE, IG, CG) VALUES ('Cuernito', '1/2', 'pieza mediana', 29, 29, 116, 2.3, 6, 13.1, 13.1, 0.7, 37.1, 10.5, 0.6, 3.2, 'ND', 'ND')";
+    String INSTRUCCION7414 = "INSERT INTO CEREALCGR (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, FIB, AF, CAL, HIE, SOD, AE, IG, CG) VALUES ('Cuernito', '1/2', 'pieza mediana', 29, 29, 116, 2.3, 6, 13.1, 0.7, 37.1, 10.5, 0.6, 133.1, 3.2, 'ND', 'ND')";
     db.execSQL(INSTRUCCION7414);
     String INSTRUCCION7415 = "INSERT INTO CEREALCGR (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, FIB, AF, CAL, HIE, SOD, AE, IG, CG) VALUES ('Cuernito de manzana', '3/4', 'pieza mediana', 43, 43, 109, 3.2, 3.7, 15.9, 1.1, 37.6, 12.8, 0.5, 117.1, 'ND', 'ND', 'ND')";
     db.execSQL(INSTRUCCION7415);
@@ -2646,9 +2646,7 @@ public void CEREALCGR (SQLiteDatabase db) {
     db.execSQL(INSTRUCCION7477);
     String INSTRUCCION7478 = "INSERT INTO CEREALCGR (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, FIB, AF, CAL, HIE, SOD, AE, IG, CG) VALUES ('Maiz palomera con mantequilla horno de microondas', '2 1/2', 'taza', 38, 38, 115, 3.5, 2.6, 25.4, 6.1, 0, 20, 0.2, 383.8, 'ND', 'ND', 'ND')";
     db.execSQL(INSTRUCCION7478);
-    // The values here are again matched to columns by position only. The order and count of the
-    // VALUES list decide which column each number lands in, whatever the figures were meant to be.
-    String INSTRUCCION7479 = "INSERT INTO CEREALCGR (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, FIB, AF, CAL, HIE, SOD, AE, IG, CG) VALUES ('Marias gamesa cereale chocoplatano', 20, 'g', 20, 120, 1.4, 2.7, 12.6, 1.7, 0, 0, 0, 0, 84, 'ND', 'ND', 'ND')";
+    String INSTRUCCION7479 = "INSERT INTO CEREALCGR (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, FIB, AF, CAL, HIE, SOD, AE, IG, CG) VALUES ('Marias gamesa cereale chocoplatano', 20, 'g', 20, 20, 120, 1.4, 2.7, 12.6, 1.7, 0, 0, 0, 84, 'ND', 'ND', 'ND')";
     db.execSQL(INSTRUCCION7479);
     String INSTRUCCION7480 = "INSERT INTO CEREALCGR (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, FIB, AF, CAL, HIE, SOD, AE, IG, CG) VALUES ('Marias gamesa cereale fresa ', 30, 'g', 30, 30, 121, 2.1, 4.1, 18.9, 2.5, 0, 0, 0, 126, 'ND', 'ND', 'ND')";
     db.execSQL(INSTRUCCION7480);
@@ -2774,9 +2772,7 @@ public void CEREALCGR (SQLiteDatabase db) {
     db.execSQL(INSTRUCCION7540);
     String INSTRUCCION7541 = "INSERT INTO CEREALCGR (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, FIB, AF, CAL, HIE, SOD, AE, IG, CG) VALUES ('Prispas', '3/4', 'paquete', 19, 19, 91, 0.8, 3.4, 14.3, 0.4, 0, 0, 0, 131.3, 'ND', 'ND', 'ND')";
     db.execSQL(INSTRUCCION7541);
-    // UNI is omitted from the quoted values, so the unquoted 105 is taken positionally into UNI
-    // and stored as an INTEGER. Later values follow the same positional rule.
-    String INSTRUCCION7542 = "INSERT INTO CEREALCGR (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, FIB, AF, CAL, HIE, SOD, AE, IG, CG) VALUES ('Pure de papa', '1/2', 105, 105, 119, 2, 4.4, 17.5, 1.6, 8.4, 25.2, 0.3, 332.9, 1.5, 74, 77.7, 'ND')";
+    String INSTRUCCION7542 = "INSERT INTO CEREALCGR (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, FIB, AF, CAL, HIE, SOD, AE, IG, CG) VALUES ('Pure de papa', '1/2', 'taza', 105, 105, 119, 2, 4.4, 17.5, 1.6, 8.4, 25.2, 0.3, 332.9, 1.5, 74, 77.7)";
     db.execSQL(INSTRUCCION7542);
     String INSTRUCCION7543 = "INSERT INTO CEREALCGR (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, FIB, AF, CAL, HIE, SOD, AE, IG, CG) VALUES ('Rice krispies treats', 1, 'barra', 22, 22, 90, 1, 2.5, 17, 0, 0, 0, 0, 105, 'ND', 'ND', 'ND')";
     db.execSQL(INSTRUCCION7543);
@@ -2896,7 +2892,7 @@ public void CEREALCGR (SQLiteDatabase db) {
         db.execSQL ("INSERT INTO frutas (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, FIB, VA, AA, AF, HNH, POT, AE, IG, CG) VALUES ('Capulin', 3, 'taza', 480, 96, 63, 1.4, 0, 16.1, 0.6, 25, 12.5, 0, 1.3, 0, 0, 'ND', 'ND')");
         db.execSQL ("INSERT INTO frutas (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, FIB, VA, AA, AF, HNH, POT, AE, IG, CG) VALUES ('Carambolo o Carambola', '1 1/2', 'pieza', 191, 171, 53, 1.8, 0.6, 11.5, 4.8, 83.7, 36.5, 24.3, 0.4, 279.5, 6.8, 'ND', 'ND')");
         db.execSQL ("INSERT INTO frutas (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, FIB, VA, AA, AF, HNH, POT, AE, IG, CG) VALUES ('Cereza', 20, 'pieza', 136, 88, 56, 0.9, 0.2, 14.7, 2.1, 18.2, 6.5, 3.9, 0.4, 197.6, 11.3, 'ND', 'ND')");
-        db.execSQL ("INSERT INTO frutas (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, FIB, VA, AA, AF, HNH, POT, AE, IG, CG) VALUES ('Cereza congelada', 1, 'taza', 64, 155, 155, 71, 1.4, 0.7, 17.1, 2.5, 68, 3, 7.8, 0.8, 192, 'ND', 'ND')");
+        db.execSQL ("INSERT INTO frutas (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, FIB, VA, AA, AF, HNH, POT, AE, IG, CG) VALUES ('Cereza congelada', 1, 'taza', 155, 155, 71, 1.4, 0.7, 17.1, 2.5, 68, 3, 7.8, 0.8, 192, 'ND', 'ND', 'ND')");
         db.execSQL ("INSERT INTO frutas (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, FIB, VA, AA, AF, HNH, POT, AE, IG, CG) VALUES ('Cerezas en almibar', '1/4', 'taza', 64, 64, 58, 0.5, 0.1, 14.9, 0.7, 22.8, 1.3, 5.1, 0.8, 59.8, 14.2, 'ND', 'ND')");
         db.execSQL ("INSERT INTO frutas (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, FIB, VA, AA, AF, HNH, POT, AE, IG, CG) VALUES ('Cerezas maschino enlatadas', 4, 'pieza', 20, 20, 64, 0, 0, 16.8, 1.2, 0, 0, 0, 0.2, 8, 15.6, 'ND', 'ND')");
         // IG and CG hold numbers only in some rows, as here with 57 and 8. Most rows store the
@@ -3049,7 +3045,7 @@ public void CEREALCGR (SQLiteDatabase db) {
         db.execSQL ("INSERT INTO frutas (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, FIB, VA, AA, AF, HNH, POT, AE, IG, CG) VALUES ('Pera deshidratada', 1, 'orejon', 18, 18, 46, 0.3, 0.1, 12.2, 1.3, 0, 1.2, 0, 0.4, 93.3, 0, 'ND', 'ND')");
         db.execSQL ("INSERT INTO frutas (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, FIB, VA, AA, AF, HNH, POT, AE, IG, CG) VALUES ('Pera en almibar ', '1/2', 'pieza', 76, 76, 44, 0.3, 0.1, 11.7, 2.4, 0, 0.6, 0.9, 0.2, 50.3, 7.4, 'ND', 'ND')");
         db.execSQL ("INSERT INTO frutas (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, FIB, VA, AA, AF, HNH, POT, AE, IG, CG) VALUES ('Pera mantequilla', '1/2', 'pieza', 83, 70, 41, 0.3, 0.1, 10.8, 2.2, 1.3, 3, 5.1, 0.2, 87.9, 6.9, 'ND', 'ND')");
-        db.execSQL ("INSERT INTO frutas (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, FIB, VA, AA, AF, HNH, POT, AE, IG, CG) VALUES ('Pera picada', 1, 'taza', 150, 150, 630, 0.8, 0.3, 16, 5.4, 2.7, 6.3, 10.8, 0.4, 188, 10.6, 'ND', 'ND')");
+        db.execSQL ("INSERT INTO frutas (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, FIB, VA, AA, AF, HNH, POT, AE, IG, CG) VALUES ('Pera picada', 1, 'taza', 150, 150, 63, 0.8, 0.3, 16, 5.4, 2.7, 6.3, 10.8, 0.4, 188, 10.6, 'ND', 'ND')");
         db.execSQL ("INSERT INTO frutas (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, FIB, VA, AA, AF, HNH, POT, AE, IG, CG) VALUES ('Pera piña ', '1/2', 'pieza', 100, 80, 46, 0.3, 0.1, 12.4, 2.5, 1.4, 3.4, 5.8, 0.2, 100.2, 7.8, 'ND', 'ND')");
         db.execSQL ("INSERT INTO frutas (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, FIB, VA, AA, AF, HNH, POT, AE, IG, CG) VALUES ('Peña rebanada', '2/3', 'taza', 98, 98, 41, 0.5, 0.2, 10.4, 3.5, 1.8, 4.1, 7, 0.2, 122.2, 6.9, 'ND', 'ND')");
         db.execSQL ("INSERT INTO frutas (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, FIB, VA, AA, AF, HNH, POT, AE, IG, CG) VALUES ('Pera roja ', '1/2', 'pieza', 90, 81, 47, 0.3, 0.1, 12.5, 2.5, 0, 0.6, 1, 0.2, 53.6, 7.9, 'ND', 'ND')");
@@ -3166,8 +3162,8 @@ public void CEREALCGR (SQLiteDatabase db) {
             // therefore tell a stated zero apart from an unavailable value. Code that sums or
             // averages these columns has to skip 'ND' and still count 0.
             db.execSQL("INSERT INTO LECHEAZUCARS (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, SOD, AE) VALUES ('ALF para beber fresa con lactobacillus casei shirota', 1, 'envase', 215, 215, 185, 6.2, 3.2, 32.3, 0, 0, 341.9, 96.8, 31)");
-            db.execSQL("INSERT INTO LECHEAZUCARS (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, SOD, AE) VALUES ('ALF para beber mango con lactobacillus casei shirota', 1, 'envase', 215, 215, 155, 6.2, 0.4, 31.4, 0, 0, 3337.6, 96.8, 29)");
-            db.execSQL("INSERT INTO LECHEAZUCARS (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, SOD, AE) VALUES ('ALF para beber natural con lactobacillus casei shirota', 1, 'envase', 213, 2113, 141, 6, 1.3, 26.4, 0, 0, 334.4, 98, 24)");
+            db.execSQL("INSERT INTO LECHEAZUCARS (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, SOD, AE) VALUES ('ALF para beber mango con lactobacillus casei shirota', 1, 'envase', 215, 215, 155, 6.2, 0.4, 31.4, 0, 0, 337.6, 96.8, 29)");
+            db.execSQL("INSERT INTO LECHEAZUCARS (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, SOD, AE) VALUES ('ALF para beber natural con lactobacillus casei shirota', 1, 'envase', 213, 213, 141, 6, 1.3, 26.4, 0, 0, 334.4, 98, 24)");
             db.execSQL("INSERT INTO LECHEAZUCARS (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, SOD, AE) VALUES ('Alimentacion lacteo fermentado sabor fresa (lactobacillus casei y streptococcus thermophilus)', 2, 'pieza', 216, 216, 188, 7.6, 4.4, 29.6, 'ND', 'ND', 231.1, 92.9, 30)");
             db.execSQL("INSERT INTO LECHEAZUCARS (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, SOD, AE) VALUES ('Alimentacion lacteo sabor manzana ( lactobacillus casei y streptococcus thermophilus)', 2, 'pieza', 216, 216, 161, 8.2, 0.4, 31.2, 'ND', 'ND', 250.6, 97.2, 30)");
             db.execSQL("INSERT INTO LECHEAZUCARS (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, SOD, AE) VALUES ('Alimentacion lacteo fermentado sabor natural (lactobacillus casei y streptococcus thermophilus)', 2, 'pieza', 216, 216, 161, 8.6, 0.4, 31, 'ND', 'ND', 263.5, 103.7, 28)");
@@ -3191,12 +3187,12 @@ public void CEREALCGR (SQLiteDatabase db) {
             db.execSQL("INSERT INTO LECHEAZUCARS (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, SOD, AE) VALUES ('Helado de café bajo en calorias', '1/2 ', 'taza', 91, 91, 183, 4.8, 6.6, 27, 37.3, 'ND', 143.8, 68.3, 22)");
             db.execSQL("INSERT INTO LECHEAZUCARS (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, SOD, AE) VALUES ('Helado de chocolate ', '3/4', 'taza', 99, 99, 214, 3.8, 10.9, 27.9, 33.7, 114.8, 107.9, 75.2, 25.1)");
             db.execSQL("INSERT INTO LECHEAZUCARS (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, SOD, AE) VALUES ('Helado de chocolate bajo en calorias', '3/4', 'taza', 99, 99, 199, 5, 7.1, 28.7, 9.9, 59.4, 157.4, 70.3, 24.5)");
-            db.execSQL("INSERT INTO LECHEAZUCARS (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, SOD, AE) VALUES ('Helado de fresa', 374, 'taza', 99, 99, 190, 3.2, 8.3, 27.3, 28.7, 95, 118.8, 59.4, 23)");
+            db.execSQL("INSERT INTO LECHEAZUCARS (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, SOD, AE) VALUES ('Helado de fresa', '3/4', 'taza', 99, 99, 190, 3.2, 8.3, 27.3, 28.7, 95, 118.8, 59.4, 23)");
             db.execSQL("INSERT INTO LECHEAZUCARS (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, SOD, AE) VALUES ('Helado de fresa bajo en calorias', '2/3', 'taza', 123, 123, 200, 6, 5.7, 31.2, 18.5, 539.3, 208.6, 87.6, 28.1)");
             db.execSQL("INSERT INTO LECHEAZUCARS (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, SOD, AE) VALUES ('Helado de vainilla ', '3/4', 'taza', 99, 99, 199, 3.5, 10.9, 23.4, 43.6, 114.8, 126.7, 79.2, 21)");
             db.execSQL("INSERT INTO LECHEAZUCARS (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, SOD, AE) VALUES ('Helado de vainilla bajo en calorias', 1, 'taza', 132, 132, 218, 6.3, 6.4, 34.1, 13.2, 167.6, 212.5, 97.7, 29.2)");
-            db.execSQL("INSERT INTO LECHEAZUCARS (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, SOD, AE) VALUES ('Helado de yogur', 1, 'taza', 158, 158, 20.1, 4.8, 5.7, 34.2, 20.6, 60.2, 158.3, 99.8, 34)");
-            db.execSQL("INSERT INTO LECHEAZUCARS (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, SOD, AE) VALUES ('Helado de yogur de fresa', 1, 'taza', 158, 158, 20.1, 4.8, 5.7, 34.2, 20.6, 60.2, 158.3, 99.8, 34)");
+            db.execSQL("INSERT INTO LECHEAZUCARS (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, SOD, AE) VALUES ('Helado de yogur', 1, 'taza', 158, 158, 201, 4.8, 5.7, 34.2, 20.6, 60.2, 158.3, 99.8, 34)");
+            db.execSQL("INSERT INTO LECHEAZUCARS (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, SOD, AE) VALUES ('Helado de yogur de fresa', 1, 'taza', 158, 158, 201, 4.8, 5.7, 34.2, 20.6, 60.2, 158.3, 99.8, 34)");
             db.execSQL("INSERT INTO LECHEAZUCARS (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, SOD, AE) VALUES ('Helado napolitano', '3/4', 'taza', 102, 102, 205, 3.6, 11.2, 24.1, 44.9, 120.4, 130.6, 81.6, 21.5)");
             db.execSQL("INSERT INTO LECHEAZUCARS (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, SOD, AE) VALUES ('Helado napolitano bajo en calorias', '2/3', 'taza', 119, 119, 192, 5.6, 5.2, 31.1, 16.7, 'ND', 188.7, 82.4, 27)");
             db.execSQL("INSERT INTO LECHEAZUCARS (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, SOD, AE) VALUES ('Leche con chocolate', 1, 'taza', 240, 240, 200, 7.6, 8.2, 24.9, 29.8, 151.2, 268.8, 143, 22.9)");
@@ -3230,11 +3226,11 @@ public void CEREALCGR (SQLiteDatabase db) {
             db.execSQL("INSERT INTO LECHEAZUCARS (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, SOD, AE) VALUES ('Nescafe dolce gusto latte macchiato (1 capsula de leche 1 capsula de café)', 2, 'cucharada', 50, 50, 182, 8.6, 8.4, 18.2, 25.5, 'ND', 'ND', 128, 18)");
             db.execSQL("INSERT INTO LECHEAZUCARS (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, SOD, AE) VALUES ('Nescafe dolce gusto caramel latte macchiato (1 capsula de leche con azucar 1 capsula de café)', 2, 'capsula', 42, 42, 157, 5.2, 6.2, 20.1, 'ND', 'ND', 'ND', 57.5, 18.1)");
             db.execSQL("INSERT INTO LECHEAZUCARS (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, SOD, AE) VALUES ('Nescafe dolce gusto choconino (1 capsula de leche 1 capsula de cocoa)', '1 1/2', 'capsula', 51, 51, 223, 7.4, 8.2, 29.9, 22.4, 'ND', 'ND', 92.8, 28)");
-            db.execSQL("INSERT INTO LECHEAZUCARS (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, SOD, AE) VALUES ('PLF con lactobacillus casei shirota', 3, 'envase', 240, 240, 165, 43, 0.1, 38.1, 'ND', 'ND', 208, 39, 38)");
+            db.execSQL("INSERT INTO LECHEAZUCARS (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, SOD, AE) VALUES ('PLF con lactobacillus casei shirota', 3, 'envase', 240, 240, 165, 4.3, 0.1, 38.1, 'ND', 'ND', 208, 39, 38)");
             db.execSQL("INSERT INTO LECHEAZUCARS (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, SOD, AE) VALUES ('Yoghur activia de ciruela pasa', '1 1/3', 'visito', 200, 200, 206, 6.2, 6.4, 30.9, 'ND', 'ND', 203, 94.7, 31)");
             db.execSQL("INSERT INTO LECHEAZUCARS (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, SOD, AE) VALUES ('Yoghur bebible sabor duranzo', 2, 'pieza', 330, 330, 224, 7.9, 2.3, 40.9, 'ND', 'ND', 290.4, 99.5, 41)");
-            db.execSQL("INSERT INTO LECHEAZUCARS (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, SOD, AE) VALUES ('Yoghur bebible sabor fresa ', 2, 'pieza', 330, 330, 224, 7.9, 2.3, 40.9, 'ND', 'ND', 290.4, 0.1, 41)");
-            db.execSQL("INSERT INTO LECHEAZUCARS (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, SOD, AE) VALUES ('Yoghur bebible sabor piña colada', 2, 'pieza', 330, 330, 224, 7.9, 2.3, 40.9, 'ND', 'ND', 290.4, 0.1, 41)");
+            db.execSQL("INSERT INTO LECHEAZUCARS (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, SOD, AE) VALUES ('Yoghur bebible sabor fresa ', 2, 'pieza', 330, 330, 224, 7.9, 2.3, 40.9, 'ND', 'ND', 290.4, 99.5, 41)");
+            db.execSQL("INSERT INTO LECHEAZUCARS (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, SOD, AE) VALUES ('Yoghur bebible sabor piña colada', 2, 'pieza', 330, 330, 224, 7.9, 2.3, 40.9, 'ND', 'ND', 290.4, 99.5, 41)");
             db.execSQL("INSERT INTO LECHEAZUCARS (ALI, CS, UNI, PBR, PN, ENE, PRO, LIP, HC, COL, VA, CAL, SOD, AE) VALUES ('Yougur de café', '3/4', 'taza', 180, 180, 180, 8.5, 2.1, 32.8, 10.6, 'ND', 211.8, 95.3, 30)");
             // PBR and PN are separate columns and are not required to be equal. Most rows repeat
             // the same number in both, but this one does not, so code must read the column it
@@ -3646,14 +3642,12 @@ public void CEREALCGR (SQLiteDatabase db) {
         db.execSQL("INSERT INTO CEREALSG (ALI, CS , UNI , PBR ,  PN ,  ENE ,  PRO ,  LIP ,  HC ,  FIB ,  AF ,  CAL ,  HIE ,  SOD ,  AE ,  IG ,  CG ) VALUES ('Cereal de maiz reventadado con azucar','1/2','taza',16,16,59,0.5,0.5,13.6,0.6,0,25.8,9.9,620,'ND','ND','ND')");
         db.execSQL("INSERT INTO CEREALSG (ALI, CS , UNI , PBR ,  PN ,  ENE ,  PRO ,  LIP ,  HC ,  FIB ,  AF ,  CAL ,  HIE ,  SOD ,  AE ,  IG ,  CG ) VALUES ('Cereal de maiz reventado sabor chocolate y crema de cacahuate','1/3','taza',14,14,61,0.9,1.6,10.6,0.6,0,46.7,2.3,93.3,'ND','ND','ND')");
         db.execSQL("INSERT INTO CEREALSG (ALI, CS , UNI , PBR ,  PN ,  ENE ,  PRO ,  LIP ,  HC ,  FIB ,  AF ,  CAL ,  HIE ,  SOD ,  AE ,  IG ,  CG ) VALUES ('Cereal de salvado de trigo ','1/3','taza',21,21,54,2.6,0.7,15.3,6.7,66.7,66.7,3,189.3,4,42,8.7)");
-        // 1.3 here is stored as REAL, while other rows put the same kind of value in CS as the
-        // TEXT '1/3'. The two forms do not compare equal.
-        db.execSQL("INSERT INTO CEREALSG (ALI, CS , UNI , PBR ,  PN ,  ENE ,  PRO ,  LIP ,  HC ,  FIB ,  AF ,  CAL ,  HIE ,  SOD ,  AE ,  IG ,  CG ) VALUES ('Cereal de trigo con canela',1.3,'taza',13,13,58,0.4,1.6,10.7,0.4,44.4,17.8,2,93.3,4.4,'ND','ND')");
+        db.execSQL("INSERT INTO CEREALSG (ALI, CS , UNI , PBR ,  PN ,  ENE ,  PRO ,  LIP ,  HC ,  FIB ,  AF ,  CAL ,  HIE ,  SOD ,  AE ,  IG ,  CG ) VALUES ('Cereal de trigo con canela','1/3','taza',13,13,58,0.4,1.6,10.7,0.4,44.4,17.8,2,93.3,4.4,'ND','ND')");
         db.execSQL("INSERT INTO CEREALSG (ALI, CS , UNI , PBR ,  PN ,  ENE ,  PRO ,  LIP ,  HC ,  FIB ,  AF ,  CAL ,  HIE ,  SOD ,  AE ,  IG ,  CG ) VALUES ('Cereal del trigo sabor frutas','1/2','taza',15,15,60,0.5,0.8,13,0,50,10,2.1,100,6.5,69,10.4)");
         db.execSQL("INSERT INTO CEREALSG (ALI, CS , UNI , PBR ,  PN ,  ENE ,  PRO ,  LIP ,  HC ,  FIB ,  AF ,  CAL ,  HIE ,  SOD ,  AE ,  IG ,  CG ) VALUES ('Cereal integral con pasitas','1/3','taza',20,22,66,2,0.5,15.7,2.7,33.3,11.7,1.5,130,6,42,8.5)");
         db.execSQL("INSERT INTO CEREALSG (ALI, CS , UNI , PBR ,  PN ,  ENE ,  PRO ,  LIP ,  HC ,  FIB ,  AF ,  CAL ,  HIE ,  SOD ,  AE ,  IG ,  CG ) VALUES ('Cereal multibran flakes','3/4','taza',19,19,65,2.4,1.3,11.1,2.6,0,0,0,90.6,0.4,'ND','ND')");
         db.execSQL("INSERT INTO CEREALSG (ALI, CS , UNI , PBR ,  PN ,  ENE ,  PRO ,  LIP ,  HC ,  FIB ,  AF ,  CAL ,  HIE ,  SOD ,  AE ,  IG ,  CG ) VALUES ('Cereal multibran pasas','3/4','taza',19,19,66,2,1,12.1,2.3,0,0,0,71.9,3.9,'ND','ND')");
-        db.execSQL("INSERT INTO CEREALSG (ALI, CS , UNI , PBR ,  PN ,  ENE ,  PRO ,  LIP ,  HC ,  FIB ,  AF ,  CAL ,  HIE ,  SOD ,  AE ,  IG ,  CG ) VALUES ('Cereal multigrano','1/4','taza',20,20,6.7,2.3,0.5,14.7,2.4,5.5,7,0.6,0.5,0.1,'ND','ND')");
+        db.execSQL("INSERT INTO CEREALSG (ALI, CS , UNI , PBR ,  PN ,  ENE ,  PRO ,  LIP ,  HC ,  FIB ,  AF ,  CAL ,  HIE ,  SOD ,  AE ,  IG ,  CG ) VALUES ('Cereal multigrano','1/4','taza',20,20,67,2.3,0.5,14.7,2.4,5.5,7,0.6,0.5,0.1,'ND','ND')");
         db.execSQL("INSERT INTO CEREALSG (ALI, CS , UNI , PBR ,  PN ,  ENE ,  PRO ,  LIP ,  HC ,  FIB ,  AF ,  CAL ,  HIE ,  SOD ,  AE ,  IG ,  CG ) VALUES ('Cereal sin azucar','1/2','taza',14,14,51,1.2,0.1,12,0.6,50,0.5,4.1,152,1,'ND','ND')");
         db.execSQL("INSERT INTO CEREALSG (ALI, CS , UNI , PBR ,  PN ,  ENE ,  PRO ,  LIP ,  HC ,  FIB ,  AF ,  CAL ,  HIE ,  SOD ,  AE ,  IG ,  CG ) VALUES ('codito crudo',20,'g',20,20,74,2.5,0.2,15,0.1,5,5.4,0.3,0.4,'ND','ND','ND')");
         db.execSQL("INSERT INTO CEREALSG (ALI, CS , UNI , PBR ,  PN ,  ENE ,  PRO ,  LIP ,  HC ,  FIB ,  AF ,  CAL ,  HIE ,  SOD ,  AE ,  IG ,  CG ) VALUES ('codito con crema deshidratado','1 1/2','chucarada',15,15,61,1.9,1.5,9.6,0,0,0,0.2,122.9,'ND','ND','ND')");
@@ -3847,10 +3841,8 @@ public void CEREALCGR (SQLiteDatabase db) {
         db.execSQL("INSERT INTO CEREALSG (ALI, CS , UNI , PBR ,  PN ,  ENE ,  PRO ,  LIP ,  HC ,  FIB ,  AF ,  CAL ,  HIE ,  SOD ,  AE ,  IG ,  CG ) VALUES ('Pan centeno y trigo',1,'rebanada',28,28,73,2.6,0.2,15,0.1,0,10.6,0.8,156,'ND',41,11.5)");
         db.execSQL("INSERT INTO CEREALSG (ALI, CS , UNI , PBR ,  PN ,  ENE ,  PRO ,  LIP ,  HC ,  FIB ,  AF ,  CAL ,  HIE ,  SOD ,  AE ,  IG ,  CG ) VALUES ('Pan de girasol Integral',1,'pieza',25,25,57,2.1,1.4,9.7,1.1,0,0,0,90.5,'ND',57,14.3)");
         db.execSQL("INSERT INTO CEREALSG (ALI, CS , UNI , PBR ,  PN ,  ENE ,  PRO ,  LIP ,  HC ,  FIB ,  AF ,  CAL ,  HIE ,  SOD ,  AE ,  IG ,  CG ) VALUES ('pan de Hot dog','1/2','pieza',22,22,55,2,1,10.5,0.5,0,10,0.5,105,1.5,'ND','ND')");
-        // '1/2 ' has a trailing space, so it differs from '1/2' in equality tests. '0,5' uses a
-        // comma, which is not a number to SQLite, so it stays TEXT, unlike the REAL 0.5 in the
-        // matching row above.
-        db.execSQL("INSERT INTO CEREALSG (ALI, CS , UNI , PBR ,  PN ,  ENE ,  PRO ,  LIP ,  HC ,  FIB ,  AF ,  CAL ,  HIE ,  SOD ,  AE ,  IG ,  CG ) VALUES ('Pan de hot dog con ajonjoli','1/2 ','pieza',22,22,55,2,1,10.5,'0,5',0,10,0.5,105,1.5,'ND','ND')");
+        // '1/2 ' has a trailing space, so it differs from '1/2' in equality tests.
+        db.execSQL("INSERT INTO CEREALSG (ALI, CS , UNI , PBR ,  PN ,  ENE ,  PRO ,  LIP ,  HC ,  FIB ,  AF ,  CAL ,  HIE ,  SOD ,  AE ,  IG ,  CG ) VALUES ('Pan de hot dog con ajonjoli','1/2 ','pieza',22,22,55,2,1,10.5,0.5,0,10,0.5,105,1.5,'ND','ND')");
         db.execSQL("INSERT INTO CEREALSG (ALI, CS , UNI , PBR ,  PN ,  ENE ,  PRO ,  LIP ,  HC ,  FIB ,  AF ,  CAL ,  HIE ,  SOD ,  AE ,  IG ,  CG ) VALUES ('Pan de jengibre',1,'rebanada',25,25,72,0.9,2.2,11.9,0,0,18.8,0.5,115.6,6.3,'ND','ND')");
         db.execSQL("INSERT INTO CEREALSG (ALI, CS , UNI , PBR ,  PN ,  ENE ,  PRO ,  LIP ,  HC ,  FIB ,  AF ,  CAL ,  HIE ,  SOD ,  AE ,  IG ,  CG ) VALUES ('Pan de miel y avena',1,'rebanada',28,28,71,3,1.1,12.7,0.9,0,19,1,140,'ND','ND','ND')");
         db.execSQL("INSERT INTO CEREALSG (ALI, CS , UNI , PBR ,  PN ,  ENE ,  PRO ,  LIP ,  HC ,  FIB ,  AF ,  CAL ,  HIE ,  SOD ,  AE ,  IG ,  CG ) VALUES ('Pan de plátano','3/4','rebanada',21,21,68,0.9,2.2,11.5,0.2,0,4.4,0.3,63.4,'ND','ND','ND')");
@@ -3873,7 +3865,7 @@ public void CEREALCGR (SQLiteDatabase db) {
         db.execSQL("INSERT INTO CEREALSG (ALI, CS , UNI , PBR ,  PN ,  ENE ,  PRO ,  LIP ,  HC ,  FIB ,  AF ,  CAL ,  HIE ,  SOD ,  AE ,  IG ,  CG ) VALUES ('Papa cocida','1/2','pieza',68,68,59,1.3,0.1,13.7,1.2,7.1,3.5,0.2,2.5,0.6,54,36.7)");
         db.execSQL("INSERT INTO CEREALSG (ALI, CS , UNI , PBR ,  PN ,  ENE ,  PRO ,  LIP ,  HC ,  FIB ,  AF ,  CAL ,  HIE ,  SOD ,  AE ,  IG ,  CG ) VALUES ('papa cocida sin cascara','1/2','pieza',68,68,58,1.2,0.1,13.7,1.2,6.1,5.4,0.2,3.4,0.6,'ND','ND')");
         db.execSQL("INSERT INTO CEREALSG (ALI, CS , UNI , PBR ,  PN ,  ENE ,  PRO ,  LIP ,  HC ,  FIB ,  AF ,  CAL ,  HIE ,  SOD ,  AE ,  IG ,  CG ) VALUES ('papa de agua',1,'pieza',95,78,71,2.6,0.2,15.5,0.4,0,14.8,1.6,0,'ND','ND','ND')");
-        db.execSQL("INSERT INTO CEREALSG (ALI, CS , UNI , PBR ,  PN ,  ENE ,  PRO ,  LIP ,  HC ,  FIB ,  AF ,  CAL ,  HIE ,  SOD ,  AE ,  IG ,  CG ) VALUES ('Papa cambray',5,'pieza',115,94,72,1.5,0.1,0.1,16.5,0.5,12.3,12.3,5.7,'ND','ND','ND')");
+        db.execSQL("INSERT INTO CEREALSG (ALI, CS , UNI , PBR ,  PN ,  ENE ,  PRO ,  LIP ,  HC ,  FIB ,  AF ,  CAL ,  HIE ,  SOD ,  AE ,  IG ,  CG ) VALUES ('Papa cambray',5,'pieza',115,94,72,1.5,0.1,16.5,0.5,12.3,12.3,'ND',5.7,'ND','ND','ND')");
         db.execSQL("INSERT INTO CEREALSG (ALI, CS , UNI , PBR ,  PN ,  ENE ,  PRO ,  LIP ,  HC ,  FIB ,  AF ,  CAL ,  HIE ,  SOD ,  AE ,  IG ,  CG ) VALUES ('Papa hervida con piel','1/2','pieza',68,68,59,1.3,0.1,13.7,1.2,7.1,3.5,0.2,2.5,0.6,65,44.2)");
         db.execSQL("INSERT INTO CEREALSG (ALI, CS , UNI , PBR ,  PN ,  ENE ,  PRO ,  LIP ,  HC ,  FIB ,  AF ,  CAL ,  HIE ,  SOD ,  AE ,  IG ,  CG ) VALUES ('Papa hervida pelada','1/2','pieza',68,68,58,1.2,0.1,13.7,1.2,6.1,5.4,0.2,3.4,0.6,'ND','ND')");
         db.execSQL("INSERT INTO CEREALSG (ALI, CS , UNI , PBR ,  PN ,  ENE ,  PRO ,  LIP ,  HC ,  FIB ,  AF ,  CAL ,  HIE ,  SOD ,  AE ,  IG ,  CG ) VALUES ('Papa roja cruda','1/2','pieza',85,85,60,1.6,0.1,13.5,1.4,15.3,8.5,0.6,5.1,0.9,'ND','ND')");
@@ -3920,10 +3912,7 @@ public void CEREALCGR (SQLiteDatabase db) {
         db.execSQL("INSERT INTO CEREALSG (ALI, CS , UNI , PBR ,  PN ,  ENE ,  PRO ,  LIP ,  HC ,  FIB ,  AF ,  CAL ,  HIE ,  SOD ,  AE ,  IG ,  CG ) VALUES ('Tallarin crudo',20,'g',20,20,74,2.5,0.2,15,0.1,5,5.4,0.3,0.4,'ND','ND','ND')");
         db.execSQL("INSERT INTO CEREALSG (ALI, CS , UNI , PBR ,  PN ,  ENE ,  PRO ,  LIP ,  HC ,  FIB ,  AF ,  CAL ,  HIE ,  SOD ,  AE ,  IG ,  CG ) VALUES ('Tapioca',2,'cucharada',19,19,65,0,0,16.2,0,0,0,0,0,'ND','ND','ND')");
         db.execSQL("INSERT INTO CEREALSG (ALI, CS , UNI , PBR ,  PN ,  ENE ,  PRO ,  LIP ,  HC ,  FIB ,  AF ,  CAL ,  HIE ,  SOD ,  AE ,  IG ,  CG ) VALUES ('Telera ','1/3','pieza',23,23,62,1.8,0.8,11.5,0.6,8.3,24.9,0.7,124.7,0.8,'ND','ND')");
-        // This row's values sit one column to the left of the row that follows with the same name
-        // stem. Values are stored positionally, so each number lands in whatever column its
-        // position names.
-        db.execSQL("INSERT INTO CEREALSG (ALI, CS , UNI , PBR ,  PN ,  ENE ,  PRO ,  LIP ,  HC ,  FIB ,  AF ,  CAL ,  HIE ,  SOD ,  AE ,  IG ,  CG ) VALUES ('Tortilla ',1,'pieza',30,30,64,1.4,0.5,13.6,0.6,58.8,0.8,0,'ND','ND','ND','ND')");
+        db.execSQL("INSERT INTO CEREALSG (ALI, CS , UNI , PBR ,  PN ,  ENE ,  PRO ,  LIP ,  HC ,  FIB ,  AF ,  CAL ,  HIE ,  SOD ,  AE ,  IG ,  CG ) VALUES ('Tortilla ',1,'pieza',30,30,64,1.4,0.5,13.6,0.6,0,58.8,0.8,0,'ND','ND','ND')");
         db.execSQL("INSERT INTO CEREALSG (ALI, CS , UNI , PBR ,  PN ,  ENE ,  PRO ,  LIP ,  HC ,  FIB ,  AF ,  CAL ,  HIE ,  SOD ,  AE ,  IG ,  CG ) VALUES ('Tortilla de maiz',1,'pieza',30,30,64,1.4,0.5,13.6,0.6,0,58.8,0.8,0,'ND','ND','ND')");
         db.execSQL("INSERT INTO CEREALSG (ALI, CS , UNI , PBR ,  PN ,  ENE ,  PRO ,  LIP ,  HC ,  FIB ,  AF ,  CAL ,  HIE ,  SOD ,  AE ,  IG ,  CG ) VALUES ('Torilla de maiz amarillo ',1,'pieza',32,32,68,1.5,0.6,14.5,0.7,0,62.7,0.8,0,'ND','ND','ND')");
         db.execSQL("INSERT INTO CEREALSG (ALI, CS , UNI , PBR ,  PN ,  ENE ,  PRO ,  LIP ,  HC ,  FIB ,  AF ,  CAL ,  HIE ,  SOD ,  AE ,  IG ,  CG ) VALUES ('Tortilla de maiz azul o negro',1,'pieza',32,32,70,1.6,0.9,14.1,0.3,0,40,0.8,0.2,'ND','ND','ND')");

@@ -42,6 +42,12 @@ public class herramientas extends Fragment implements View.OnClickListener{
         premium=prem;
     }
 
+    /**
+     * Used by the system when it recreates the fragment; premium keeps its last value.
+     */
+    public herramientas() {
+    }
+
 
 
     public static herramientas newInstance(String param1, String param2) {

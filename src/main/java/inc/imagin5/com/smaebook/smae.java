@@ -30,6 +30,12 @@ public class smae extends Fragment implements AdapterView.OnItemSelectedListener
         premium = prem;
     }
 
+    /**
+     * Used by the system when it recreates the fragment.
+     */
+    public smae() {
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
@@ -168,5 +169,25 @@ public class AppFlowTest {
         assertOpens(EquivalentesActivity.class, click(main, R.id.bequivalentes));
         assertOpens(FormulasActivity.class, click(main, R.id.bformulas));
         assertOpens(MainCalculoDietetico.class, click(main, R.id.bcalculo));
+    }
+
+    @Test
+    public void videoScreensLeaveVolumeKeysToTheSystem() {
+        Activity[] screens = {start(MainVideo.class, new Intent()), start(MainVideo2.class, new Intent()),
+                start(MainVideo3.class, new Intent()), start(MainVideo4.class, withVideo("5"))};
+        for (Activity screen : screens) {
+            assertFalse(screen.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+            assertFalse(screen.isFinishing());
+        }
+    }
+
+    @Test
+    public void theTabsComeBackWhenTheMainScreenIsRecreated() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent().putExtra("premium", true)).setup();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertOpens(EquivalentesActivity.class, click(controller.get(), R.id.bequivalentes));
+        assertEquals(23, ((Spinner) controller.get().findViewById(R.id.spinnerTabla)).getAdapter().getCount());
     }
 }

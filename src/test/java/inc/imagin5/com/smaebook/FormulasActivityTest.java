@@ -97,4 +97,13 @@ public class FormulasActivityTest {
         assertTrue(result, result.contains("Log(100.0)"));
         assertTrue(result, result.endsWith("\nD = " + (1.1599f - 0.0717f * 2.0f)));
     }
+
+    @Test
+    public void aDecimalCommaAndALoneCommaAreReadAsNumbers() {
+        pick(1, "80,0", "100");
+        assertTrue(calculate().contains("\n%PT = 80.0\n"));
+
+        pick(1, ",", "100");
+        assertTrue(calculate().contains("\n%PT = 0.0 / 100.0 x 100\n"));
+    }
 }

@@ -42,7 +42,7 @@ public class MainCalculoDieteticoTest {
         manOf90Kg170Cm40Years();
         assertEquals("70.00 Kg", text(R.id.editPi));
         assertEquals("75.00 Kg", text(R.id.editPc));
-        assertEquals("31.14 KCal/m2", text(R.id.editImc));
+        assertEquals("31.14 Kg/m2", text(R.id.editImc));
         assertEquals("Obecidad I", text(R.id.editImct));
         assertEquals("1896.37 KCal", text(R.id.editGeb));
         assertEquals("2275.65 KCal/dia", text(R.id.editGet));
@@ -82,5 +82,14 @@ public class MainCalculoDieteticoTest {
         assertEquals("100%", text(R.id.editTOT3));
         assertEquals("591.67", text(R.id.editLP1));
         assertEquals("65.74", text(R.id.editLP2));
+    }
+
+    @Test
+    public void aWeightBegunWithAPointReadsAsZeroWhileTyping() {
+        type(R.id.editTalla, "170");
+        type(R.id.editpeso, ".");
+        assertEquals("0.00 Kg/m2", text(R.id.editImc));
+        type(R.id.editpeso, ".5");
+        assertEquals("0.17 Kg/m2", text(R.id.editImc));
     }
 }
