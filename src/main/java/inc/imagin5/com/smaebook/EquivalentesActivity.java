@@ -36,10 +36,10 @@ public class EquivalentesActivity extends AppCompatActivity implements AdapterVi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_equivalentes);
 
-        spinnerGrupo = (Spinner) findViewById(R.id.spinnerGrupo);
-        spinnerAlimento = (Spinner) findViewById(R.id.spinnerAlimento);
-        editEquivalentes = (EditText) findViewById(R.id.editEquivalentes);
-        textresultado = (TextView) findViewById(R.id.textresultado);
+        spinnerGrupo = findViewById(R.id.spinnerGrupo);
+        spinnerAlimento = findViewById(R.id.spinnerAlimento);
+        editEquivalentes = findViewById(R.id.editEquivalentes);
+        textresultado = findViewById(R.id.textresultado);
         spinnerGrupo.setOnItemSelectedListener(this);
         spinnerAlimento.setOnItemSelectedListener(this);
 
@@ -47,7 +47,7 @@ public class EquivalentesActivity extends AppCompatActivity implements AdapterVi
         grupos = db.tablas();
         spinnerGrupo.setAdapter(new SpinnerAdapter(getApplicationContext(), grupos));
 
-        bcalcular = (Button) findViewById(R.id.bcalcular);
+        bcalcular = findViewById(R.id.bcalcular);
         bcalcular.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -39,9 +39,9 @@ public class FormulasActivity extends AppCompatActivity implements AdapterView.O
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_formulas);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        spinner = (Spinner) findViewById(R.id.spinner);
+        spinner = findViewById(R.id.spinner);
         spinner.setOnItemSelectedListener(this);
 
         // Array order sets the spinner index that the click handler and onItemSelected branch on;
@@ -72,24 +72,24 @@ public class FormulasActivity extends AppCompatActivity implements AdapterView.O
         // 0 also runs onItemSelected and sets up the fields for PI.
         spinner.setAdapter(new SpinnerAdapter(getApplicationContext(),lista));
 
-        checkHombre = (CheckBox)findViewById(R.id.checkBoxh);
-        checkmujer = (CheckBox)findViewById(R.id.checkBoxm);
+        checkHombre = findViewById(R.id.checkBoxh);
+        checkmujer = findViewById(R.id.checkBoxm);
         checkHombre.setOnClickListener(this);
         checkmujer.setOnClickListener(this);
 
-        edit1 = (EditText)findViewById(R.id.editText1);
-        edit2 = (EditText)findViewById(R.id.editText2);
-        edit3 = (EditText)findViewById(R.id.editText3);
-        text1 = (TextView)findViewById(R.id.tV1);
-        text2 = (TextView)findViewById(R.id.tV2);
-        text3 = (TextView)findViewById(R.id.tV3);
-        textformula = (TextView)findViewById(R.id.textformula);
+        edit1 = findViewById(R.id.editText1);
+        edit2 = findViewById(R.id.editText2);
+        edit3 = findViewById(R.id.editText3);
+        text1 = findViewById(R.id.tV1);
+        text2 = findViewById(R.id.tV2);
+        text3 = findViewById(R.id.tV3);
+        textformula = findViewById(R.id.textformula);
         // The formula object writes into textformula, so it must be created after that view is
         // found.
         formulas = new AFormulas(textformula);
 
 
-        bcalcular = (Button) findViewById(R.id.bcalcular);
+        bcalcular = findViewById(R.id.bcalcular);
         bcalcular.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){

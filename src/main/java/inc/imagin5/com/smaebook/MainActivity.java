@@ -19,7 +19,7 @@ public class MainActivity extends AppCompatActivity implements herramientas.OnFr
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         Boolean premium = getIntent().getBooleanExtra("premium", false);
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         viewPager.setAdapter(new PagerAdapter(getSupportFragmentManager(), 2, premium));
     }
 

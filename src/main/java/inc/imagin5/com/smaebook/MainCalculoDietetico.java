@@ -35,42 +35,42 @@ public class MainCalculoDietetico extends AppCompatActivity implements View.OnCl
         setTitle("CALCULO DIETETICO");
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_calculo_dietetico);
-        editPeso = (EditText) findViewById(R.id.editpeso);
-        editTalla = (EditText) findViewById(R.id.editTalla);
-        editEdad = (EditText) findViewById(R.id.editEdad);
-        editImc = (EditText) findViewById(R.id.editImc);
-        editImct = (EditText) findViewById(R.id.editImct);
-        editAF = (EditText) findViewById(R.id.editAF);
-        editPI = (EditText) findViewById(R.id.editPi);
-        editPC = (EditText) findViewById(R.id.editPc);
-        editGeb = (EditText) findViewById(R.id.editGeb);
-        editGeb2 = (EditText) findViewById(R.id.editGeb2);
-        editGet = (EditText) findViewById(R.id.editGet);
-        editHC1 = (EditText) findViewById(R.id.editHC1);
-        editHC2 = (EditText) findViewById(R.id.editHC2);
-        editHC3 = (EditText) findViewById(R.id.editHC3);
-        editPS1 = (EditText) findViewById(R.id.editPS1);
-        editPS2 = (EditText) findViewById(R.id.editPS2);
-        editPS3 = (EditText) findViewById(R.id.editPS3);
-        editLP1 = (EditText) findViewById(R.id.editLP1);
-        editLP2 = (EditText) findViewById(R.id.editLP2);
-        editLP3 = (EditText) findViewById(R.id.editLP3);
-        editTot1 = (EditText) findViewById(R.id.editTOT1);
-        editTot2 = (EditText) findViewById(R.id.editTOT2);
-        editTot3 = (EditText) findViewById(R.id.editTOT3);
+        editPeso = findViewById(R.id.editpeso);
+        editTalla = findViewById(R.id.editTalla);
+        editEdad = findViewById(R.id.editEdad);
+        editImc = findViewById(R.id.editImc);
+        editImct = findViewById(R.id.editImct);
+        editAF = findViewById(R.id.editAF);
+        editPI = findViewById(R.id.editPi);
+        editPC = findViewById(R.id.editPc);
+        editGeb = findViewById(R.id.editGeb);
+        editGeb2 = findViewById(R.id.editGeb2);
+        editGet = findViewById(R.id.editGet);
+        editHC1 = findViewById(R.id.editHC1);
+        editHC2 = findViewById(R.id.editHC2);
+        editHC3 = findViewById(R.id.editHC3);
+        editPS1 = findViewById(R.id.editPS1);
+        editPS2 = findViewById(R.id.editPS2);
+        editPS3 = findViewById(R.id.editPS3);
+        editLP1 = findViewById(R.id.editLP1);
+        editLP2 = findViewById(R.id.editLP2);
+        editLP3 = findViewById(R.id.editLP3);
+        editTot1 = findViewById(R.id.editTOT1);
+        editTot2 = findViewById(R.id.editTOT2);
+        editTot3 = findViewById(R.id.editTOT3);
 
-        rbHombre = (RadioButton) findViewById(R.id.radiohombre);
+        rbHombre = findViewById(R.id.radiohombre);
         rbHombre.setOnClickListener(this);
-        rbMujer = (RadioButton) findViewById(R.id.radiomujer);
+        rbMujer = findViewById(R.id.radiomujer);
         rbMujer.setOnClickListener(this);
-        rbPA = (RadioButton) findViewById(R.id.radioPA);
-        rbPI = (RadioButton) findViewById(R.id.radioPI);
-        rbPC = (RadioButton) findViewById(R.id.radioPC);
+        rbPA = findViewById(R.id.radioPA);
+        rbPI = findViewById(R.id.radioPI);
+        rbPC = findViewById(R.id.radioPC);
         rbPA.setOnClickListener(this);
         rbPI.setOnClickListener(this);
         rbPC.setOnClickListener(this);
 
-        bsumGen = (Button) findViewById(R.id.bsumGeb);
+        bsumGen = findViewById(R.id.bsumGeb);
         bsumGen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class MainCalculoDietetico extends AppCompatActivity implements View.OnCl
                 }
             }
         });
-        brestaGen = (Button) findViewById(R.id.brestGeb);
+        brestaGen = findViewById(R.id.brestGeb);
         brestaGen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,17 +103,17 @@ public class MainCalculoDietetico extends AppCompatActivity implements View.OnCl
             }
         });
 
-        bsumHC = (EditText) findViewById(R.id.editsumaHc);
+        bsumHC = findViewById(R.id.editsumaHc);
         bsumHC.setOnClickListener(this);
-        bresHc = (EditText) findViewById(R.id.editresHc);
+        bresHc = findViewById(R.id.editresHc);
         bresHc.setOnClickListener(this);
-        bsumPS = (EditText) findViewById(R.id.editsumaPs);
+        bsumPS = findViewById(R.id.editsumaPs);
         bsumPS.setOnClickListener(this);
-        bresPs = (EditText) findViewById(R.id.editresPs);
+        bresPs = findViewById(R.id.editresPs);
         bresPs.setOnClickListener(this);
-        bsumLp = (EditText) findViewById(R.id.editsumaLp);
+        bsumLp = findViewById(R.id.editsumaLp);
         bsumLp.setOnClickListener(this);
-        bresLp = (EditText) findViewById(R.id.editresLp);
+        bresLp = findViewById(R.id.editresLp);
         bresLp.setOnClickListener(this);
 
         editPeso.setOnFocusChangeListener(new View.OnFocusChangeListener() {

@@ -26,8 +26,8 @@ public class MainVideo extends AppCompatActivity  {
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_main_video);
 
-        videoView = (VideoView) findViewById(R.id.videoView);
-        bsiguiente = (Button) findViewById(R.id.bsiguiente);
+        videoView = findViewById(R.id.videoView);
+        bsiguiente = findViewById(R.id.bsiguiente);
         bsiguiente.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -26,8 +26,8 @@ public class MainVideo2 extends AppCompatActivity {
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
 
         setContentView(R.layout.activity_main_video2);
-        videoView = (VideoView) findViewById(R.id.videoView2);
-        bsiguiente = (Button) findViewById(R.id.bsigVid2);
+        videoView = findViewById(R.id.videoView2);
+        bsiguiente = findViewById(R.id.bsigVid2);
 
         bsiguiente.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -26,8 +26,8 @@ public class MainVideo3 extends AppCompatActivity {
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
 
         setContentView(R.layout.activity_main_video3);
-        videoView = (VideoView) findViewById(R.id.videoView3);
-        bsiguiente = (Button) findViewById(R.id.bsigVid3);
+        videoView = findViewById(R.id.videoView3);
+        bsiguiente = findViewById(R.id.bsigVid3);
 
         bsiguiente.setOnClickListener(new View.OnClickListener() {
             @Override

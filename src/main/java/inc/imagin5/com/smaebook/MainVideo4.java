@@ -27,8 +27,8 @@ public class MainVideo4 extends AppCompatActivity {
 
         setTitle("VOLVERME PREMIUM PARA PODER UTILIZAR");
         setContentView(R.layout.activity_main_video4);
-        videoView = (VideoView) findViewById(R.id.videoView4);
-        bsiguiente = (Button) findViewById(R.id.bsigVid4);
+        videoView = findViewById(R.id.videoView4);
+        bsiguiente = findViewById(R.id.bsigVid4);
 
 
         // A launch without extras leaves bundle null and getString would throw here, so callers

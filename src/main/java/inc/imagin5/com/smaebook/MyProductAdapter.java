@@ -72,7 +72,7 @@ public class MyProductAdapter extends RecyclerView.Adapter<MyProductAdapter.MyVi
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            txt_product = (TextView)itemView.findViewById(R.id.txt_product_name);
+            txt_product = itemView.findViewById(R.id.txt_product_name);
             itemView.setOnClickListener(this);
         }
 

@@ -49,7 +49,7 @@ class SpinnerAdapter extends BaseAdapter {
         View aux = null;
         // A new view is inflated on every call, so the recycled view is never reused.
         aux= LayoutInflater.from(context).inflate(android.R.layout.simple_spinner_dropdown_item,null);
-        TextView textView = (TextView) aux.findViewById(android.R.id.text1);
+        TextView textView = aux.findViewById(android.R.id.text1);
         // background colors cycle through the 30 entries of coloresFondo
         int cont = -1;
         for(int k = 0;k<getCount();k++)

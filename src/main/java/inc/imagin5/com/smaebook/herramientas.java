@@ -75,10 +75,10 @@ public class herramientas extends Fragment implements View.OnClickListener{
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_herramientas, container, false);
-        bEquivalente = (Button) view.findViewById(R.id.bequivalentes);
-        bcalculodie=(Button) view.findViewById(R.id.bcalculo);
-        bdieta = (Button) view.findViewById(R.id.bdieta);
-        bformulas = (Button)view.findViewById(R.id.bformulas);
+        bEquivalente = view.findViewById(R.id.bequivalentes);
+        bcalculodie=view.findViewById(R.id.bcalculo);
+        bdieta = view.findViewById(R.id.bdieta);
+        bformulas = view.findViewById(R.id.bformulas);
 
         bEquivalente.setOnClickListener(this);
         bcalculodie.setOnClickListener(this);

@@ -23,14 +23,14 @@ public class pagos extends AppCompatActivity {
         setContentView(R.layout.activity_pagos);
         video = getIntent().getStringExtra("video");
 
-        bpremium = (Button) findViewById(R.id.bpremium);
+        bpremium = findViewById(R.id.bpremium);
         bpremium.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(getApplicationContext(), principal.class));
             }
         });
-        bcontinuar = (Button) findViewById(R.id.bcontinuar);
+        bcontinuar = findViewById(R.id.bcontinuar);
         bcontinuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -41,7 +41,7 @@ public class principal extends AppCompatActivity implements PurchasesUpdatedList
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_principal);
-        recyclerProduct = (RecyclerView) findViewById(R.id.recycler_product);
+        recyclerProduct = findViewById(R.id.recycler_product);
         recyclerProduct.setLayoutManager(new LinearLayoutManager(this));
 
         billingClient = BillingClient.newBuilder(this).setListener(this).enablePendingPurchases().build();

@@ -42,8 +42,8 @@ public class smae extends Fragment implements AdapterView.OnItemSelectedListener
         View view = inflater.inflate(R.layout.fragment_smae, container, false);
         db = new dbSmae(getContext());
         tablas = db.tablas();
-        Spinner spinnerTabla = (Spinner) view.findViewById(R.id.spinnerTabla);
-        listFilas = (ListView) view.findViewById(R.id.listFilas);
+        Spinner spinnerTabla = view.findViewById(R.id.spinnerTabla);
+        listFilas = view.findViewById(R.id.listFilas);
         spinnerTabla.setAdapter(new SpinnerAdapter(getContext(), tablas));
         spinnerTabla.setOnItemSelectedListener(this);
         return view;
