@@ -20,11 +20,9 @@ public class PagerAdapter extends FragmentStatePagerAdapter {
     public Fragment getItem(int position) {
         switch (position) {
             case 0:
-                smae tab0 = new smae(premium);
-                return tab0;
+                return new smae(premium);
             case 1:
-                herramientas tab1 = new herramientas(premium);
-                return tab1;
+                return new herramientas(premium);
             // Positions 2 and higher return null, so NumberOfTabs must not exceed 2.
             default:
                 return null;

@@ -46,9 +46,8 @@ class SpinnerAdapter extends BaseAdapter {
 
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
-        View aux = null;
         // A new view is inflated on every call, so the recycled view is never reused.
-        aux= LayoutInflater.from(context).inflate(android.R.layout.simple_spinner_dropdown_item,null);
+        View aux = LayoutInflater.from(context).inflate(android.R.layout.simple_spinner_dropdown_item,null);
         TextView textView = aux.findViewById(android.R.id.text1);
         // background colors cycle through the 30 entries of coloresFondo
         int cont = -1;
@@ -75,7 +74,7 @@ class SpinnerAdapter extends BaseAdapter {
                     textView.setTextSize(15);
                 }
                 textView.setText(values.get(k));
-                if(Build.VERSION.SDK_INT>=17)
+                if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.JELLY_BEAN_MR1)
                     textView.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
             }
             // Resets after index 29, the last entry of the 30-element array, so long lists never
