@@ -77,9 +77,8 @@ public class MainCalculoDietetico extends AppCompatActivity implements View.OnCl
                 // Integer.parseInt throws on an empty or non-integer editAF, so the field must
                 // always hold a whole number.
                 int n = Integer.parseInt(editAF.getText().toString());
-                // Steps of 5 keep AF within 10..40; at 40 no further increase happens. The & is a
-                // non-short-circuit AND but gives the same result on booleans.
-                if (n >= 10 & n < 40) {
+                // Steps of 5 keep AF within 10..40; at 40 no further increase happens.
+                if (n >= 10 && n < 40) {
                     n = n + 5;
                     editAF.setText("" + n);
                     editGet.setText(CalcularGastoEnergeticoTotal() + " KCal/dia");
@@ -94,7 +93,7 @@ public class MainCalculoDietetico extends AppCompatActivity implements View.OnCl
                 int n = Integer.parseInt(editAF.getText().toString());
                 // Mirror of the increase: stops at 10, so AF never goes below 10 through this
                 // button.
-                if (n > 10 & n <= 40) {
+                if (n > 10 && n <= 40) {
                     n = n - 5;
                     editAF.setText("" + n);
                     editGet.setText(CalcularGastoEnergeticoTotal() + " KCal/dia");
@@ -300,10 +299,9 @@ public class MainCalculoDietetico extends AppCompatActivity implements View.OnCl
         BigDecimal b = BigDecimal.ZERO;
         BigDecimal c = BigDecimal.ZERO;
         BigDecimal d = BigDecimal.ZERO;
-        BigDecimal ula1 = BigDecimal.ZERO;
-        BigDecimal ula2 = BigDecimal.ZERO;
-        BigDecimal ula3 = BigDecimal.ZERO;
-        BigDecimal ula4 = BigDecimal.ZERO;
+        BigDecimal terminoPeso = BigDecimal.ZERO;
+        BigDecimal terminoTalla = BigDecimal.ZERO;
+        BigDecimal terminoEdad = BigDecimal.ZERO;
         BigDecimal ua = BigDecimal.ZERO;
         BigDecimal ta = BigDecimal.ZERO;
         BigDecimal ea = BigDecimal.ZERO;
@@ -342,11 +340,11 @@ public class MainCalculoDietetico extends AppCompatActivity implements View.OnCl
         } else {
             ea = new BigDecimal(editEdad.getText().toString());
         }
-        ula1 = b.multiply(ua);
-        ula2 = c.multiply(ta);
-        ula3 = d.multiply(ea);
-        ula4 = a.add(ula1).add(ula2).subtract(ula3).setScale(2, RoundingMode.HALF_UP);
-        return ula4;
+        terminoPeso = b.multiply(ua);
+        terminoTalla = c.multiply(ta);
+        terminoEdad = d.multiply(ea);
+        geb = a.add(terminoPeso).add(terminoTalla).subtract(terminoEdad).setScale(2, RoundingMode.HALF_UP);
+        return geb;
     }
 
     public BigDecimal CalcularEfectoTermogenicoAlimentos() {
@@ -362,7 +360,7 @@ public class MainCalculoDietetico extends AppCompatActivity implements View.OnCl
      * throw.
      */
     public BigDecimal CalcularActividadFisica() {
-        BigDecimal af = new BigDecimal(""+editAF.getText().toString());
+        BigDecimal af = new BigDecimal(editAF.getText().toString());
         BigDecimal get = BigDecimal.ZERO;
         get = CalcularGastoEnergeticoBasal()
                 .multiply(af.divide(new BigDecimal("100"),2, RoundingMode.HALF_UP))

@@ -56,7 +56,7 @@ public class dbSmae extends SQLiteOpenHelper {
      * Every table is dropped and rebuilt, so any rows written at runtime are lost.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
         // IF EXISTS keeps a drop from failing when a table is absent.
         sqLiteDatabase.execSQL("DROP TABLE IF EXISTS verduras");
         sqLiteDatabase.execSQL("DROP TABLE IF EXISTS ACEITESYGRASAS");
