@@ -188,7 +188,6 @@ public class MainCalculoDietetico extends AppCompatActivity implements View.OnCl
      * and 2.5 otherwise. Example: man, 170 cm, 40 years: 70 - 5 + 5 = 70.00.
      */
     public BigDecimal CalcularPesoIdeal() {
-        BigDecimal pi = BigDecimal.ZERO;
         BigDecimal talla = BigDecimal.ZERO;
         BigDecimal edad = BigDecimal.ZERO;
         BigDecimal factor = BigDecimal.ZERO;
@@ -218,8 +217,7 @@ public class MainCalculoDietetico extends AppCompatActivity implements View.OnCl
         // before the final rounding; it cannot throw because factor is never zero.
         r3 = edad.subtract(new BigDecimal("20.00"))
                 .divide(factor,RoundingMode.HALF_UP);
-        pi = r1.subtract(r2).add(r3).setScale(2, RoundingMode.HALF_UP);
-        return pi;
+        return r1.subtract(r2).add(r3).setScale(2, RoundingMode.HALF_UP);
     }
 
     /**
@@ -227,7 +225,6 @@ public class MainCalculoDietetico extends AppCompatActivity implements View.OnCl
      * 70 + 20 × 0.25 = 75.00.
      */
     public BigDecimal CalcularPesoCorregido() {
-        BigDecimal pc = BigDecimal.ZERO;
         BigDecimal pa = BigDecimal.ZERO;
         BigDecimal pi = BigDecimal.ZERO;
         if (editPeso.getText().toString().matches("\\D*")) {
@@ -236,11 +233,10 @@ public class MainCalculoDietetico extends AppCompatActivity implements View.OnCl
             pa = new BigDecimal(editPeso.getText().toString());
         }
         pi = CalcularPesoIdeal();
-        pc = pa.subtract(pi)
+        return pa.subtract(pi)
                 .multiply(new BigDecimal("0.25"))
                 .add(pi)
                 .setScale(2, RoundingMode.HALF_UP);
-        return pc;
     }
 
     public BigDecimal CalcularIndiceMasaCorporal() {
@@ -294,7 +290,6 @@ public class MainCalculoDietetico extends AppCompatActivity implements View.OnCl
      * weight used depends on which of rbPA, rbPI or rbPC is checked.
      */
     public BigDecimal CalcularGastoEnergeticoBasal() {
-        BigDecimal geb = BigDecimal.ZERO;
         BigDecimal a = BigDecimal.ZERO;
         BigDecimal b = BigDecimal.ZERO;
         BigDecimal c = BigDecimal.ZERO;
@@ -343,16 +338,13 @@ public class MainCalculoDietetico extends AppCompatActivity implements View.OnCl
         terminoPeso = b.multiply(ua);
         terminoTalla = c.multiply(ta);
         terminoEdad = d.multiply(ea);
-        geb = a.add(terminoPeso).add(terminoTalla).subtract(terminoEdad).setScale(2, RoundingMode.HALF_UP);
-        return geb;
+        return a.add(terminoPeso).add(terminoTalla).subtract(terminoEdad).setScale(2, RoundingMode.HALF_UP);
     }
 
     public BigDecimal CalcularEfectoTermogenicoAlimentos() {
-        BigDecimal eta = BigDecimal.ZERO;
-        eta = CalcularGastoEnergeticoBasal()
+        return CalcularGastoEnergeticoBasal()
                 .multiply(new BigDecimal("0.10"))
                 .setScale(2, RoundingMode.HALF_UP);
-        return eta;
     }
 
     /**
@@ -361,11 +353,9 @@ public class MainCalculoDietetico extends AppCompatActivity implements View.OnCl
      */
     public BigDecimal CalcularActividadFisica() {
         BigDecimal af = new BigDecimal(editAF.getText().toString());
-        BigDecimal get = BigDecimal.ZERO;
-        get = CalcularGastoEnergeticoBasal()
+        return CalcularGastoEnergeticoBasal()
                 .multiply(af.divide(new BigDecimal("100"),2, RoundingMode.HALF_UP))
                 .setScale(2, RoundingMode.HALF_UP);
-        return get;
     }
 
     /**
@@ -373,13 +363,11 @@ public class MainCalculoDietetico extends AppCompatActivity implements View.OnCl
      * all three terms must read the same inputs.
      */
     public BigDecimal CalcularGastoEnergeticoTotal() {
-        BigDecimal get = BigDecimal.ZERO;
         BigDecimal geb = CalcularGastoEnergeticoBasal();
         BigDecimal eta = CalcularEfectoTermogenicoAlimentos();
         BigDecimal af = CalcularActividadFisica();
-        get = geb.add(eta).add(af)
+        return geb.add(eta).add(af)
                 .setScale(2, RoundingMode.HALF_UP);
-        return get;
     }
 
     public void CalculoInicial() {
