@@ -119,21 +119,10 @@ public class FormulasActivity extends AppCompatActivity implements AdapterView.O
                             else{
 
                                 // The empty checks above run first so these conversions never see
-                                // an empty string. In every branch a decimal comma reads as a point,
-                                // and the leading 0 lets a lone comma parse as zero.
-                                float A = new Float(("0" + acampo1).replace(',', '.'));
-                                float E = new Float(("0" + acampo2).replace(',', '.'));
+                                // an empty string.
+                                float A = leerCampo(acampo1);
+                                float E = leerCampo(acampo2);
                                 float K=0;
-
-                                // A field holding only a comma is treated as zero.
-                                if(acampo1.equals(","))
-                                {
-                                    A = new Float("0");
-                                }
-                                if(acampo2.equals(","))
-                                {
-                                    E = new Float("0");
-                                }
 
                                 // The sex constant divides the age term in PI: 2.5 for women and 4
                                 // for men.
@@ -157,17 +146,8 @@ public class FormulasActivity extends AppCompatActivity implements AdapterView.O
                                 // Each operand goes to the AFormulas method in the order of that
                                 // method's parameters, so A and B here must follow the labels
                                 // shown for this index.
-                                float A = new Float(("0" + acampo1).replace(',', '.'));
-                                float B = new Float(("0" + acampo2).replace(',', '.'));
-
-                                if(acampo1.equals(","))
-                                {
-                                    A = new Float("0");
-                                }
-                                if(acampo2.equals(","))
-                                {
-                                    B = new Float("0");
-                                }
+                                float A = leerCampo(acampo1);
+                                float B = leerCampo(acampo2);
 
                                 formulas.PPT(A,B);
                         }
@@ -184,17 +164,8 @@ public class FormulasActivity extends AppCompatActivity implements AdapterView.O
                         }
                         else{
 
-                            float A = new Float(("0" + acampo1).replace(',', '.'));
-                            float B = new Float(("0" + acampo2).replace(',', '.'));
-
-                            if(acampo1.equals(","))
-                            {
-                                A = new Float("0");
-                            }
-                            if(acampo2.equals(","))
-                            {
-                                B = new Float("0");
-                            }
+                            float A = leerCampo(acampo1);
+                            float B = leerCampo(acampo2);
 
                             formulas.PCPR(A,B);
                         }
@@ -211,17 +182,8 @@ public class FormulasActivity extends AppCompatActivity implements AdapterView.O
                         }
                         else{
 
-                            float A = new Float(("0" + acampo1).replace(',', '.'));
-                            float B = new Float(("0" + acampo2).replace(',', '.'));
-
-                            if(acampo1.equals(","))
-                            {
-                                A = new Float("0");
-                            }
-                            if(acampo2.equals(","))
-                            {
-                                B = new Float("0");
-                            }
+                            float A = leerCampo(acampo1);
+                            float B = leerCampo(acampo2);
 
                             formulas.PPH(A,B);
                         }
@@ -238,17 +200,8 @@ public class FormulasActivity extends AppCompatActivity implements AdapterView.O
                         }
                         else{
 
-                            float A = new Float(("0" + acampo1).replace(',', '.'));
-                            float B = new Float(("0" + acampo2).replace(',', '.'));
-
-                            if(acampo1.equals(","))
-                            {
-                                A = new Float("0");
-                            }
-                            if(acampo2.equals(","))
-                            {
-                                B = new Float("0");
-                            }
+                            float A = leerCampo(acampo1);
+                            float B = leerCampo(acampo2);
 
                             formulas.IMC(A,B);
                         }
@@ -265,17 +218,8 @@ public class FormulasActivity extends AppCompatActivity implements AdapterView.O
                         }
                         else{
 
-                            float A = new Float(("0" + acampo1).replace(',', '.'));
-                            float B = new Float(("0" + acampo2).replace(',', '.'));
-
-                            if(acampo1.equals(","))
-                            {
-                                A = new Float("0");
-                            }
-                            if(acampo2.equals(","))
-                            {
-                                B = new Float("0");
-                            }
+                            float A = leerCampo(acampo1);
+                            float B = leerCampo(acampo2);
 
                             formulas.AMB(A,B);
                         }
@@ -292,13 +236,8 @@ public class FormulasActivity extends AppCompatActivity implements AdapterView.O
                         }
                         else{
 
-                            float A = new Float(("0" + acampo1).replace(',', '.'));
+                            float A = leerCampo(acampo1);
                             float B=0;
-
-                            if(acampo1.equals(","))
-                            {
-                                A = new Float("0");
-                            }
 
                             // For AMBd the second field is hidden, and the subtracted constant
                             // comes from the sex boxes instead: 6.5 for women and 10 for men.
@@ -320,17 +259,9 @@ public class FormulasActivity extends AppCompatActivity implements AdapterView.O
                         }
                         else{
 
-                            float A = new Float(("0" + acampo1).replace(',', '.'));
-                            float B = new Float(("0" + acampo2).replace(',', '.'));
+                            float A = leerCampo(acampo1);
+                            float B = leerCampo(acampo2);
 
-                            if(acampo1.equals(","))
-                            {
-                                A = new Float("0");
-                            }
-                            if(acampo2.equals(","))
-                            {
-                                B = new Float("0");
-                            }
                             formulas.MMT(A,B);
                         }
                     }
@@ -353,23 +284,9 @@ public class FormulasActivity extends AppCompatActivity implements AdapterView.O
                                     Toast.makeText(getApplicationContext(),"Escribe una cantidad para los pliegues.",Toast.LENGTH_LONG).show();
                                 }
                                 else{
-                                    float A = new Float(("0" + acampo1).replace(',', '.'));
-                                    float B = new Float(("0" + acampo2).replace(',', '.'));
-                                    float C = new Float(("0" + acampo3).replace(',', '.'));
-
-
-                                    if(acampo1.equals(","))
-                                    {
-                                        A = new Float("0");
-                                    }
-                                    if(acampo2.equals(","))
-                                    {
-                                        B = new Float("0");
-                                    }
-                                    if(acampo3.equals(","))
-                                    {
-                                        C = new Float("0");
-                                    }
+                                    float A = leerCampo(acampo1);
+                                    float B = leerCampo(acampo2);
+                                    float C = leerCampo(acampo3);
 
                                     formulas.D(A,B,C);
                                 }
@@ -383,11 +300,7 @@ public class FormulasActivity extends AppCompatActivity implements AdapterView.O
                         Toast.makeText(getApplicationContext(),"Escribe una cantidad para densidad.",Toast.LENGTH_LONG).show();
                     }
                     else{
-                        float A = new Float(("0" + acampo1).replace(',', '.'));
-                        if(acampo1.equals(","))
-                        {
-                            A = new Float("0");
-                        }
+                        float A = leerCampo(acampo1);
                         formulas.PGC(A);
                     }
                 }
@@ -402,17 +315,9 @@ public class FormulasActivity extends AppCompatActivity implements AdapterView.O
                         }
                         else{
 
-                            float A = new Float(("0" + acampo1).replace(',', '.'));
-                            float B = new Float(("0" + acampo2).replace(',', '.'));
+                            float A = leerCampo(acampo1);
+                            float B = leerCampo(acampo2);
 
-                            if(acampo1.equals(","))
-                            {
-                                A = new Float("0");
-                            }
-                            if(acampo2.equals(","))
-                            {
-                                B = new Float("0");
-                            }
                             formulas.MG(A,B);
                         }
                     }
@@ -428,17 +333,9 @@ public class FormulasActivity extends AppCompatActivity implements AdapterView.O
                         }
                         else{
 
-                            float A = new Float(("0" + acampo1).replace(',', '.'));
-                            float B = new Float(("0" + acampo2).replace(',', '.'));
+                            float A = leerCampo(acampo1);
+                            float B = leerCampo(acampo2);
 
-                            if(acampo1.equals(","))
-                            {
-                                A = new Float("0");
-                            }
-                            if(acampo2.equals(","))
-                            {
-                                B = new Float("0");
-                            }
                             formulas.MM(A,B);
                         }
                     }
@@ -659,6 +556,14 @@ public class FormulasActivity extends AppCompatActivity implements AdapterView.O
                 checkHombre.setChecked(false);
             }
         }
+    }
+
+    /**
+     * Reads a typed field as a number: a decimal comma reads as a point, and the leading 0 lets a
+     * lone comma read as zero.
+     */
+    private float leerCampo(String campo) {
+        return new Float(("0" + campo).replace(',', '.'));
     }
 
     @Override
